@@ -1,0 +1,16 @@
+package app.core.base.api
+
+import app.core.net.base.KeyedTextSource
+import app.core.base.StringDecoder
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+import com.velvadex.common.bean.CalendarBean
+
+interface CalendarApi {
+
+    @GET("/lunar/index")
+    fun getLunarCalendar(@Query("date") date: String, @Query("key") key: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())): KeyedTextSource<CalendarBean>
+
+}

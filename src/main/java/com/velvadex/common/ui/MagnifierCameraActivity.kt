@@ -1,0 +1,69 @@
+package com.velvadex.common.ui
+
+import security.strings.codec.StringDecoder
+
+import android.os.Bundle
+import android.util.Log
+import android.widget.SeekBar
+
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+
+import com.velvadex.common.R
+import com.velvadex.common.databinding.ActivityMagnifierCameraBinding
+import com.velvadex.lib_base.bases.BaseActivity
+import com.velvadex.lib_base.bases.BaseViewModel
+
+class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, BaseViewModel>(R.layout.activity_magnifier_camera) {
+    private lateinit var camera: Camera
+    override fun initView(savedInstanceState: Bundle?) {
+        startCamera(CameraSelector.DEFAULT_BACK_CAMERA)
+        binding.scaleSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                val ratio = (progress + 100f) / 100
+                camera.cameraControl.setZoomRatio(ratio)
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+        })
+        binding.cameraButton.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.scaleSeekBar.progress = 100
+            if (isChecked) {
+                startCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
+            } else {
+                startCamera(CameraSelector.DEFAULT_BACK_CAMERA)
+            }
+        }
+        binding.lightButton.setOnCheckedChangeListener { buttonView, isChecked ->
+            camera.cameraControl.enableTorch(isChecked)
+        }
+    }
+
+    fun startCamera(cameraSelector: CameraSelector) {
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
+        cameraProviderFuture.addListener({
+            val cameraProvider = cameraProviderFuture.get()
+            val preview = Preview.Builder().build()
+            preview.setSurfaceProvider(binding.previewView.surfaceProvider)
+            try {
+                cameraProvider.unbindAll()
+                camera = cameraProvider.bindToLifecycle(
+                    this,
+                    cameraSelector,
+                    preview
+                )
+                camera.cameraControl.setZoomRatio(2f)
+            } catch (exc: Exception) {
+                Log.e(
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                    exc
+                )
+            }
+        }, ContextCompat.getMainExecutor(this))
+    }
+}
