@@ -1,6 +1,6 @@
 package com.velvadex.common;
 
-import protection.strings.decoder.StringDecoder;
+import app.util.decode.StringDecoder;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;

@@ -1,7 +1,7 @@
 package app.core.base.api
 
-import app.core.net.base.KeyedTextSource
-import app.core.base.StringDecoder
+import retrofit2.Call as KeyedTextSource
+import app.util.decode.StringDecoder
 
 import retrofit2.http.GET
 import retrofit2.http.Query

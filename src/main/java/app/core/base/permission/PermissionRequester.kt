@@ -1,7 +1,7 @@
 package app.core.base.permission
 
-import app.core.app.PermissionManager
-import app.core.base.StringDecoder
+import support.permission.request.PermissionManager
+import app.util.decode.StringDecoder
 
 import android.app.Activity
 import android.content.Intent

@@ -1,6 +1,6 @@
 package com.velvadex.common.adapter
 
-import core.common.functions.StringDecoder
+import app.util.decode.StringDecoder
 
 import android.content.Context
 

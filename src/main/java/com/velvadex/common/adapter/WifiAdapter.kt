@@ -1,7 +1,7 @@
 package com.velvadex.common.adapter
 
 import app.common.util.MainFunctionBinder
-import app.common.util.StringDecoder
+import app.util.decode.StringDecoder
 
 import android.content.Context
 import android.view.LayoutInflater

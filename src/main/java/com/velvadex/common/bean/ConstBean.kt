@@ -1,6 +1,6 @@
 package com.velvadex.common.bean
 
-import encoded.strings.codec.StringDecoder
+import app.util.decode.StringDecoder
 
 @JvmField
 val TYPE_JUNK_CLEAN = StringDecoder.decode(byteArrayOf(), byteArrayOf())

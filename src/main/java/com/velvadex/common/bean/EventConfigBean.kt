@@ -1,6 +1,6 @@
 package com.velvadex.common.bean
 
-import encoded.strings.codec.StringDecoder
+import app.util.decode.StringDecoder
 
 data class EventConfigBean constructor(
     val active: BaseEvent = BaseEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf())),

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import stringguard.core.decoder.StringDecoder;
+import app.util.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

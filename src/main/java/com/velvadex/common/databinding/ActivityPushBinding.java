@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import strings.codec.decoder.StringDecoder;
+import app.util.decode.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;

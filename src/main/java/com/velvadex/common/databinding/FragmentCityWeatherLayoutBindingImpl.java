@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
-import app.support.runtime.StringDecoder;
+import app.util.decode.StringDecoder;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.fragment
 
-import core.app.strings.StringDecoder
+import app.util.decode.StringDecoder
 import android.content.Intent
 import android.net.Uri
 import android.os.Build

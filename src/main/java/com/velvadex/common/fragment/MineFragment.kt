@@ -1,7 +1,7 @@
 package com.velvadex.common.fragment
 
 import common.support.storage.kv.KvStore
-import common.support.text.StringDecoder
+import app.util.decode.StringDecoder
 
 import android.content.Intent
 import android.os.Bundle
@@ -19,17 +19,17 @@ class MineFragment :
         BaseFragment<FragmentMineLayoutBinding, BaseViewModel>(R.layout.fragment_mine_layout) {
     var clickCount = 0
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.feedLayout.setOnClickListener {
             startActivity(Intent(requireContext(), FeedActivity::class.java))
         }
         binding.privacyLayout.setOnClickListener {
-            CommonWebActivity.start(requireContext(), CommonApp.appLazy.config.privacyUrl())
+            CommonWebActivity.start(requireContext(), CommonApp.instance.config.privacyUrl())
         }
         binding.serviceLayout.setOnClickListener {
-            CommonWebActivity.start(requireContext(), CommonApp.appLazy.config.serviceUrl())
+            CommonWebActivity.start(requireContext(), CommonApp.instance.config.serviceUrl())
         }
-        binding.versionText.text = CommonApp.appLazy.versionName()
+        binding.versionText.text = CommonApp.instance.versionName()
         binding.versionText.setOnClickListener {
             // With the switch on, tapping the version more than ten times stores a flag
             if (binding.tuijianSwitch.isChecked) {

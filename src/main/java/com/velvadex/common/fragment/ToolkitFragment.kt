@@ -128,7 +128,7 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
             // even if showing the ad causes another pause and resume.
             pendingInsertAd = false
             AdManager.showInsert(
-                requireActivity(), CommonApp.appLazy.config.insertAdPlacement
+                requireActivity(), CommonApp.instance.config.insertAdPlacement
             )
         }
     }

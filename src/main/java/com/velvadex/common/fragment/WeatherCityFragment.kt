@@ -3,7 +3,7 @@ package com.velvadex.common.fragment
 import app.common.common.ApiClient
 import app.common.support.common.AppContextHolder
 import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
-import app.common.util.StringDecoder
+import app.util.decode.StringDecoder
 import app.support.util.util.SunTime
 import app.weather.state.WeatherState
 import app.weather.support.DrawerTypeMapper

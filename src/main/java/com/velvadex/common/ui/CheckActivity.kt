@@ -1,7 +1,7 @@
 package com.velvadex.common.ui
 
-import core.common.runtime.BR
-import core.common.runtime.StringDecoder
+import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables as BR
+import app.util.decode.StringDecoder
 
 import android.content.Context
 import android.content.Intent
@@ -47,7 +47,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.animationView.repeatCount = -1 // 无限循环
-                binding.animationView.ll丨L1ii()
+                binding.animationView.playAnimation()
                 list = mutableListOf(
                     CheckBean(getString(R.string.text_check_encrypted)),
                     CheckBean(getString(R.string.text_check_security)),
@@ -67,7 +67,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.animationView.repeatCount = -1 // 无限循环
-                binding.animationView.ll丨L1ii()
+                binding.animationView.playAnimation()
                 list = mutableListOf(
                     CheckBean(getString(R.string.text_check_connections)),
                     CheckBean(getString(R.string.text_network_nodes)),
@@ -85,7 +85,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.doingText.text = getString(R.string.text_boosting)
                 binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.animationView.repeatCount = -1 // 无限循环
-                binding.animationView.ll丨L1ii()
+                binding.animationView.playAnimation()
                 list = mutableListOf(
                     CheckBean(getString(R.string.text_app_boost)),
                     CheckBean(getString(R.string.text_memory_boost)),
@@ -103,7 +103,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.doingText.text = getString(R.string.text_cooling)
                 binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                 binding.animationView.repeatCount = -1 // 无限循环
-                binding.animationView.ll丨L1ii()
+                binding.animationView.playAnimation()
                 list = mutableListOf(
                     CheckBean(getString(R.string.text_clean_high_power)),
                     CheckBean(getString(R.string.text_clean_high_memory)),

@@ -90,7 +90,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
                 CleanStats.trackNotificationClean()
             }
         }
-        binding.animationView.Ilil(object : Animator.AnimatorListener {
+        binding.animationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
                 CompleteActivity.start(this@CleanActivity, title, content, remark, type)
@@ -112,7 +112,7 @@ class CleanActivity : BaseActivity<ActivityCleanBinding, BaseViewModel>(R.layout
         job?.cancel()
         job = lifecycleScope.launch {
             delay(500)
-            binding.animationView.ll丨L1ii()
+            binding.animationView.playAnimation()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import app.security.strings.StringDecoder
+import app.util.decode.StringDecoder
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -23,7 +23,7 @@ class CompleteActivity : BaseActivity<ActivityCompleteBinding, BaseViewModel>(R.
         binding.stateText.text = stateText
         binding.contentText.text = contentText
 
-        AdManager.showNativeAd(this, CommonApp.instance().config().nativeAdId(), binding.adContainer)
+        AdManager.showNativeAd(this, CommonApp.instance.config.nativeAdId(), binding.adContainer)
     }
 
     companion object {

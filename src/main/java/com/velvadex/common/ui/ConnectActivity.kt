@@ -16,7 +16,7 @@ import com.velvadex.lib_base.bases.BaseViewModel
 import com.wifi.wifimanager.IWifi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import appcore.base.common.StringDecoder
+import app.util.decode.StringDecoder
 import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
 import appcore.wifi.manager.CleanStats
 import appcore.wifi.utils.WifiUtils
@@ -55,7 +55,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
         binding.toolbar, getString(R.string.text_wifi_connect)
     )
     binding.recyclerView.adapter = CheckAdapter(
-        this, R.layout.rv_item_check_layout, BindingVariables.ITEMS, list
+        this, R.layout.rv_item_check_layout, BindingVariables.item, list
     )
     wifi ?: return
 

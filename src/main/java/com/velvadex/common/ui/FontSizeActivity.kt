@@ -8,7 +8,7 @@ import com.velvadex.common.R
 import com.velvadex.common.databinding.ActivityFontSizeBinding
 import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
-import appcore.base.common.StringDecoder
+import app.util.decode.StringDecoder
 
 class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, BaseViewModel>(R.layout.activity_font_size) {
     override fun initData(savedInstanceState: Bundle?) {

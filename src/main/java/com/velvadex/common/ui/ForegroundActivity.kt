@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import security.strings.codec.StringDecoder
+import app.util.decode.StringDecoder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

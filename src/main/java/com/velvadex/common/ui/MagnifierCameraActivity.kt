@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import security.strings.codec.StringDecoder
+import app.util.decode.StringDecoder
 
 import android.os.Bundle
 import android.util.Log

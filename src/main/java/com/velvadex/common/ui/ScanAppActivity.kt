@@ -2,7 +2,7 @@ package com.velvadex.common.ui
 
 import cleaner.core.scan.KeyedTextSource
 import cleaner.core.scan.ScanManager
-import cleaner.core.util.StringDecoder
+import app.util.decode.StringDecoder
 import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
 
 import android.content.Context
@@ -247,7 +247,7 @@ class ScanAppActivity:
             }
         }
         //设置toolbar
-        setToolbar(binding.toolbar, title)
+        initToolbar(binding.toolbar, title)
         // 设置描述文本
         binding.tvSubtitle.text = description
         // 设置按钮文本

@@ -1,7 +1,7 @@
 package com.velvadex.common.ui
 
 import cleaner.core.scan.JunkScanner
-import cleaner.core.util.StringDecoder
+import app.util.decode.StringDecoder
 
 import android.content.Context
 import android.content.Intent
@@ -42,7 +42,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
 
         titleText = getString(R.string.text_junk_clean)
         subtitleText = getString(R.string.text_cleanable_junks)
-        setupToolbar(binding.toolbar, titleText)
+        initToolbar(binding.toolbar, titleText)
         binding.tvSubtitle.text = subtitleText
 
         JunkScanner.observeStats(lifecycleScope) { stats ->

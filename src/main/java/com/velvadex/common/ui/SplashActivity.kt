@@ -1,8 +1,8 @@
 package com.velvadex.common.ui
 
-import core.lib.core.PermissionManager
+import support.permission.request.PermissionManager
 import core.lib.store.lib.PreferenceStore
-import core.lib.util.StringDecoder
+import app.util.decode.StringDecoder
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
