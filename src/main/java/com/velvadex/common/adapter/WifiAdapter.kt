@@ -69,10 +69,10 @@ class WifiAdapter(context: Context, layoutId: Int, headerLayoutId: Int, list: Li
                     )
                 )
             }
-            MainFunctionBinder.bind(binding.mainFunction)
+            MainFunctionBinder.bind(binding.mainFunctionBinding)
         } else {
             super.onBindViewHolder(holder, position)
-            (holder.binding as LayoutItemWifiBinding).itemLayout.setOnClickListener {
+            (holder.binding as LayoutItemWifiBinding).root.setOnClickListener {
                 itemClickListener?.invoke(it, position, data[position])
             }
         }

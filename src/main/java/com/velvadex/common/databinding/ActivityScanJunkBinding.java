@@ -45,6 +45,9 @@ public final class ActivityScanJunkBinding implements ViewBinding {
     public final TextView tvDetail;
 
     @NonNull
+    public final TextView tvDoing;
+
+    @NonNull
     public final TextView tvSubtitle;
 
     @NonNull
@@ -63,6 +66,7 @@ public final class ActivityScanJunkBinding implements ViewBinding {
         this.lvJunk = lvJunk;
         this.toolbar = toolbar;
         this.tvDetail = tvDetail;
+        this.tvDoing = tvDoing;
         this.tvSubtitle = tvSubtitle;
         this.tvTitle = tvTitle;
     }

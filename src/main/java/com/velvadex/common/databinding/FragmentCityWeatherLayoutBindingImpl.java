@@ -36,9 +36,9 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
                         12,13,14,15}, layouts);
 
         sIncludes.setIncludes(9, new String[] {}, new int[] {
-                        }, new int[] {R.layout.air_detail_grid_layout});
+                        16}, new int[] {R.layout.air_detail_grid_layout});
         sIncludes.setIncludes(11, new String[] {}, new int[] {
-                        }, new int[] {R.layout.life_index_layout});
+                        17}, new int[] {R.layout.life_index_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 18);
         sViewsWithIds.put(R.id.now_temp_unit, 19);
@@ -380,12 +380,12 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         if ((dirtyFlags & 0x14L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aqiText, padclairCityQualityClairCityAqi);
-            this.mboundView16.setAirCity(airCity);
+            this.mboundView16.setCity(airCity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qualityText, padclairCityQuality);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.mboundView11.setLifeSuggestion(lifeSuggestion);
+            this.mboundView11.setSuggestion(lifeSuggestion);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weatherText, lifeSuggestionUmbrellaDetails);
         }
         if ((dirtyFlags & 0x10L) != 0) {

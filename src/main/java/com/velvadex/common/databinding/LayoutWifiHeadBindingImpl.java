@@ -21,7 +21,7 @@ public class LayoutWifiHeadBindingImpl extends LayoutWifiHeadBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(12);
         includedLayouts.setIncludes(1,
             new String[] {},
-            new int[] {},
+            new int[] {2},
             new int[] {R.layout.layout_main_funtion});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.top_bg, 3);

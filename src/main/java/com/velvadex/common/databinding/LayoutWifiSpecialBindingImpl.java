@@ -21,7 +21,7 @@ public class LayoutWifiSpecialBindingImpl extends LayoutWifiSpecialBinding {
         includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         includedLayouts.setIncludes(0,
             new String[] {},
-            new int[] {},
+            new int[] {1},
             new int[] {R.layout.layout_wifi_head});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.loading_lay, 2);

@@ -15,7 +15,7 @@ import com.velvadex.lib_base.bases.BaseViewModel
 
 class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.layout.fragment_main_clean) {
     override fun initData(savedInstanceState: Bundle?) {
-        val checkDeviceBar = getBinding().itemDeviceCheck
+        val checkDeviceBar = getBinding().wifi
         checkDeviceBar.bindItem(R.drawable.device_check_icon,
             StringLookup.getText(4531847427401811879L),
             StringLookup.getText(4531847405926975399L)) {
@@ -24,7 +24,7 @@ class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.la
                 StringLookup.getText(4531852310779627431L)
             )
         }
-        val checkNormalBar = getBinding().itemJunkClean
+        val checkNormalBar = getBinding().item2
         checkNormalBar.bindItem(R.drawable.rubish_clean_icon,
             StringLookup.getText(4531847569135732647L),
             StringLookup.getText(4531847530481026983L)) {
@@ -33,7 +33,7 @@ class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.la
                 StringLookup.getText(4531852096031262631L)
             )
         }
-        val checkAppBar = getBinding().itemAppJunk
+        val checkAppBar = getBinding().tools
         checkAppBar.bindItem(R.drawable.app_junk,
             StringLookup.getText(4531847710869653415L),
             StringLookup.getText(4531847689394816935L)) {
@@ -43,7 +43,7 @@ class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.la
             )
         }
 
-        val checkTempBar = getBinding().itemSavePower
+        val checkTempBar = getBinding().mic
         checkTempBar.bindItem(R.drawable.save_power_icon,
             StringLookup.getText(4531844541183788967L),
             StringLookup.getText(4531844519708952487L)) {
@@ -53,7 +53,7 @@ class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.la
             )
         }
 
-        val checkPermBar = getBinding().itemPermStorage
+        val checkPermBar = getBinding().item5
         checkPermBar.bindItem(R.drawable.icon_perm_storage,
             StringLookup.getText(4531844682917709735L),
             StringLookup.getText(4531844644263004071L)) {
@@ -63,7 +63,7 @@ class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.la
             )
         }
 
-        val protectCheckBar = getBinding().itemProtectCheck
+        val protectCheckBar = getBinding().security
         protectCheckBar.bindItem(R.drawable.protect_check_icon,
             StringLookup.getText(4531844807471761319L),
             StringLookup.getText(4531844785996924839L)) {
@@ -73,7 +73,7 @@ class CleanFragment : BaseFragment<FragmentMainCleanBinding, BaseViewModel>(R.la
             )
         }
 
-        val cpuTempBar = getBinding().itemCpuTemp
+        val cpuTempBar = getBinding().item7
         cpuTempBar.bindItem(R.drawable.little_cpu_temp,
             StringLookup.getText(4531844932025812903L),
             StringLookup.getText(4531844927730845607L)) {

@@ -27,7 +27,7 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
     private var pendingInsertAd = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.itemPhotoCleaner.run {
+        binding.firstItem.run {
             bindItem(this, R.drawable.image_cleaner, getString(R.string.text_photo_cleaner)) {
                 val ctx = requireContext()
                 // Storage access is asked for before the scan screen opens. Cancelling the request
@@ -51,7 +51,7 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
             }
         }
 
-        binding.itemVideoCleaner.run {
+        binding.secondItem.run {
             bindItem(this, R.drawable.video_cleaner, getString(R.string.text_video_cleaner)) {
                 val ctx = requireContext()
                 PermissionManager.request(
@@ -69,7 +69,7 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
             }
         }
 
-        binding.itemLargeCleaner.run {
+        binding.thirdItem.run {
             bindItem(this, R.drawable.large_file_cleaner, getString(R.string.text_large_cleaner)) {
                 val ctx = requireContext()
                 PermissionManager.request(
@@ -88,7 +88,7 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
             }
         }
 
-        binding.itemNetworkCleaner.run {
+        binding.fourthItem.run {
             bindItem(this, R.drawable.device_check_icon, getString(R.string.text_network_cleaner)) {
                 // No permission is needed here, so every click sets the flag and opens the check
                 // screen.
@@ -97,21 +97,21 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
             }
         }
 
-        binding.itemPhoneBooster.run {
+        binding.fifthItem.run {
             bindItem(this, R.drawable.icon_perm_storage, getString(R.string.text_phone_booster)) {
                 pendingInsertAd = true
                 CheckActivity.start(requireContext(), StringLookup.getText(4531851851218126759))
             }
         }
 
-        binding.itemSecurityScanner.run {
+        binding.sixthItem.run {
             bindItem(this, R.drawable.protect_check_icon, getString(R.string.text_security_scanner)) {
                 pendingInsertAd = true
                 CheckActivity.start(requireContext(), StringLookup.getText(4531850730231662503))
             }
         }
 
-        binding.itemPhoneCooler.run {
+        binding.seventhItem.run {
             bindItem(this, R.drawable.little_cpu_temp, getString(R.string.text_phone_cooler)) {
                 pendingInsertAd = true
                 CheckActivity.start(requireContext(), StringLookup.getText(4531851967182243751))
@@ -143,10 +143,10 @@ class ToolkitFragment : BaseFragment<FragmentToolkitBinding, BaseViewModel>(R.la
     ) {
         binding.ivIcon.setImageResource(iconRes)      // icon
         binding.tvTitle.text = title                 // primary text
-        binding.tvDescription.text = description           // secondary subtitle
+        binding.tvDesc.text = description           // secondary subtitle
         // A null or empty description hides the subtitle row. When no description is passed, a
         // looked-up text is used instead.
-        if (TextUtils.isEmpty(description)) binding.tvDescription.setVisibility(View.GONE)
+        if (TextUtils.isEmpty(description)) binding.tvDesc.setVisibility(View.GONE)
         binding.root.setOnClickListener { onClick(it) }    // row click
     }
 }

@@ -91,7 +91,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         weatherRepository.getLifeSuggestion(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let {
-            getBinding().setSuggestion(it.suggestion)
+            getBinding().setLifeSuggestion(it.suggestion)
         }
     }
 
@@ -111,7 +111,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
                     weather.daily
                 )
             }
-            getBinding().setTodayWeather(weather.daily.find {
+            getBinding().setDaily(weather.daily.find {
                 it.shortWeek == StringDecoder.decode(byteArrayOf(), byteArrayOf())
             })
         }
@@ -156,7 +156,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
 
             getBinding().sunView.setSunriseTime(SunTime(sunriseHour, sunriseMinute))
             getBinding().sunView.setSunsetTime(SunTime(sunsetHour, sunsetMinute))
-            getBinding().sunView.丨il()
+            getBinding().sunView.startAnimate()
             weatherState.sunrise = sunrise.sunrise
             weatherState.sunset = sunrise.sunset
         }
@@ -193,7 +193,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
 
     private fun updateParentWeather() {
         if (parentFragment !is WeatherFragment) return
-        (parentFragment as WeatherFragment).updateCityWeather(locationName, drawerType)
+        (parentFragment as WeatherFragment).updateHeader(locationName, drawerType)
     }
 
     fun scrollToTop() {

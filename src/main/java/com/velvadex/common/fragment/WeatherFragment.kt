@@ -52,7 +52,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
                             binding.cityText.text = cityFragments[position].locationName
                             binding.indicator.setIndex(position)
                             cityFragments[position].scrollToTop()
-                            binding.weatherView.setDrawerType(cityFragments[position].getDrawerType())
+                            binding.weatherView.setDrawerType(cityFragments[position].drawerType)
                         }
                     }
                 )

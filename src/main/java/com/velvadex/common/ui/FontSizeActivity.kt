@@ -19,7 +19,7 @@ class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, BaseViewModel>(R.
     }
 
     fun showScale(i: Int) {
-        binding.titleText.text = (StringDecoder.decode(byteArrayOf(), byteArrayOf())) + i + "%"
+        binding.tvTitle0.text = (StringDecoder.decode(byteArrayOf(), byteArrayOf())) + i + "%"
     }
 
     fun onClick(v: View) {

@@ -12,11 +12,11 @@ import com.velvadex.lib_base.bases.BaseViewModel
 class FuckActivity : BaseActivity<ActivityFuckBinding, BaseViewModel>(R.layout.activity_fuck) {
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.commitButton.setOnClickListener {
-            val radioCount: Int = binding.radioGroup.childCount
+        binding.btCommit.setOnClickListener {
+            val radioCount: Int = binding.rgFuck.childCount
             if (radioCount > 0) {
                 for (i in 0 until radioCount) {
-                    val rbBtn = binding.radioGroup.getChildAt(i) as RadioButton
+                    val rbBtn = binding.rgFuck.getChildAt(i) as RadioButton
                     if (rbBtn.isChecked) {
                         Toast.makeText(this@FuckActivity, R.string.text_feedback_succ, Toast.LENGTH_SHORT).show()
                         finish()

@@ -21,7 +21,7 @@ class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, Bas
     private lateinit var camera: Camera
     override fun initView(savedInstanceState: Bundle?) {
         startCamera(CameraSelector.DEFAULT_BACK_CAMERA)
-        binding.scaleSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.sbScale.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 val ratio = (progress + 100f) / 100
                 camera.cameraControl.setZoomRatio(ratio)
@@ -30,15 +30,15 @@ class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, Bas
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
             override fun onStopTrackingTouch(seekBar: SeekBar?) {}
         })
-        binding.cameraButton.setOnCheckedChangeListener { buttonView, isChecked ->
-            binding.scaleSeekBar.progress = 100
+        binding.btCamera.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.sbScale.progress = 100
             if (isChecked) {
                 startCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
             } else {
                 startCamera(CameraSelector.DEFAULT_BACK_CAMERA)
             }
         }
-        binding.lightButton.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.btLight.setOnCheckedChangeListener { buttonView, isChecked ->
             camera.cameraControl.enableTorch(isChecked)
         }
     }
@@ -48,7 +48,7 @@ class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, Bas
         cameraProviderFuture.addListener({
             val cameraProvider = cameraProviderFuture.get()
             val preview = Preview.Builder().build()
-            preview.setSurfaceProvider(binding.previewView.surfaceProvider)
+            preview.setSurfaceProvider(binding.pv.surfaceProvider)
             try {
                 cameraProvider.unbindAll()
                 camera = cameraProvider.bindToLifecycle(

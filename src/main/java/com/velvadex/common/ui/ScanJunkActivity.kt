@@ -64,7 +64,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                     ): View {
                         var view = convertView
                         if (view == null) {
-                            val binding = ChildItemLayoutBinding.inflateWithAttach(
+                            val binding = ChildItemLayoutBinding.inflate(
                                 layoutInflater,
                                 parent,
                                 false
@@ -118,7 +118,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                     ): View {
                         var view = convertView
                         if (view == null) {
-                            val binding = GroupItemLayoutBinding.inflateWithAttach(
+                            val binding = GroupItemLayoutBinding.inflate(
                                 layoutInflater,
                                 parent,
                                 false

@@ -1,0 +1,25 @@
+package com.velvadex.common
+
+import android.os.Environment
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.RandomAccessFile
+import java.time.Duration
+
+/** Puts a file of the given size (sparse) under external storage. */
+fun putExternalFile(path: String, size: Long): File =
+    File(Environment.getExternalStorageDirectory(), path).apply {
+        parentFile!!.mkdirs()
+        RandomAccessFile(this, "rw").use { it.setLength(size) }
+    }
+
+/** Runs the main looper (advancing its clock) until [done] holds; background scans post their results there. */
+fun waitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+}

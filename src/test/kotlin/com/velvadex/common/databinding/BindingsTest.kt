@@ -1,0 +1,56 @@
+package com.velvadex.common.databinding
+
+import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
+import android.os.Looper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.google.gson.Gson
+import com.velvadex.common.R
+import com.velvadex.common.bean.CheckBean
+import com.velvadex.lib_weather.bean.AirNowBean
+import com.velvadex.lib_weather.bean.LifeSuggestionBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BindingsTest {
+    private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    @Test
+    fun checkRowFollowsItsItemsCompleteFlag() {
+        val row = DataBindingUtil.inflate<RvItemCheckLayoutBinding>(inflater, R.layout.rv_item_check_layout, null, false)
+        val bean = CheckBean("dns")
+        row.setVariable(BindingVariables.item, bean)
+        row.executePendingBindings()
+        assertEquals("dns", row.tvName.text.toString())
+        assertFalse(row.checkBox.isChecked)
+        bean.complete.set(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(row.checkBox.isChecked)
+    }
+
+    @Test
+    fun cityPageHandsAirAndSuggestionToItsIncludedGrids() {
+        val page = DataBindingUtil.inflate<FragmentCityWeatherLayoutBinding>(
+            inflater, R.layout.fragment_city_weather_layout, null, false
+        ) as FragmentCityWeatherLayoutBindingImpl
+        val gson = Gson()
+        page.setAirCity(gson.fromJson("""{"pm25":"12","o3":"30"}""", AirNowBean.Result.Air.City::class.java))
+        page.setLifeSuggestion(
+            gson.fromJson("""{"ac":{"brief":"off","details":"cool"}}""", LifeSuggestionBean.Result.Suggestion::class.java)
+        )
+        page.executePendingBindings()
+        val air = page.mboundView16 as AirDetailGridLayoutBindingImpl
+        assertEquals("12", air.airItemLayout1!!.tvValue.text.toString())
+        assertEquals("30", air.airItemLayout6!!.tvValue.text.toString())
+        val life = page.mboundView11 as LifeIndexLayoutBindingImpl
+        assertEquals("off", life.acItem!!.tvBrief.text.toString())
+        assertEquals("cool", life.acItem!!.tvDetails.text.toString())
+    }
+}

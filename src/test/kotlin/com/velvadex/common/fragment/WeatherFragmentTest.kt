@@ -1,0 +1,117 @@
+package com.velvadex.common.fragment
+
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ListView
+import androidx.appcompat.app.AppCompatActivity
+import com.velvadex.common.R
+import com.velvadex.lib_weather.CityManagerActivity
+import com.velvadex.lib_weather.bean.ManagerCity
+import com.weather.dynamic.BaseDrawer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.WeatherApiServer
+import weather.city.data.repository.WeatherRepository
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherFragmentTest {
+
+    class Host : AppCompatActivity()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val shanghai = ManagerCity("Shanghai", "31.23", "121.47")
+    private val shenzhen = ManagerCity("Shenzhen", "22.54", "114.06") // the data file has no air and no sun for it
+    private lateinit var host: ActivityController<Host>
+
+    @Before
+    fun startServer() = WeatherApiServer.start(app.getString(R.string.weather_api_url))
+
+    private fun openWeatherTab(vararg saved: ManagerCity): WeatherFragment {
+        saved.forEach { WeatherRepository(app).addCity(it) }
+        host = Robolectric.buildActivity(Host::class.java).setup()
+        val fragment = WeatherFragment()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        return fragment
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun WeatherFragment.select(position: Int): WeatherCityFragment {
+        binding.weatherPager.currentItem = position
+        idle()
+        return childFragmentManager.findFragmentByTag("f$position") as WeatherCityFragment
+    }
+
+    @Test
+    fun showsTheDefaultPageAndOnePagePerSavedCityWithTheServersValues() {
+        val tab = openWeatherTab(shanghai)
+        assertEquals(2, tab.binding.weatherPager.adapter!!.itemCount)
+        assertEquals(2, tab.binding.indicator.childCount)
+
+        val default = tab.select(0).binding
+        assertEquals("26", default.tempUnit.text.toString())
+        assertEquals("良  56", default.aqiText.text.toString())
+        assertEquals(3, default.rvHourly.adapter!!.itemCount)
+        assertEquals(3, default.rvDaily.adapter!!.itemCount)
+
+        val city = tab.select(1)
+        assertEquals("Shanghai", city.city!!.name)
+        assertEquals("22", city.binding.tempUnit.text.toString())
+        assertEquals("优  41", city.binding.aqiText.text.toString())
+        assertEquals(2, city.binding.rvHourly.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aFailedCallLeavesItsPartEmpty() {
+        val page = openWeatherTab(shenzhen).select(1).binding
+        assertEquals("25", page.tempUnit.text.toString())
+        assertEquals("", page.aqiText.text.toString())
+        assertNull(page.sunView.sunriseTime)
+        assertEquals("带伞。", page.weatherText.text.toString())
+    }
+
+    @Test
+    fun addingACityInTheManagerAddsAPage() {
+        val tab = openWeatherTab()
+        assertEquals(1, tab.binding.weatherPager.adapter!!.itemCount)
+
+        tab.binding.addButton.performClick()
+        val intent = shadowOf(host.get()).nextStartedActivity
+        assertEquals(CityManagerActivity::class.java.name, intent.component!!.className)
+        val manager = Robolectric.buildActivity(CityManagerActivity::class.java, intent).setup().get()
+        manager.findViewById<EditText>(R.id.city_name).setText("Shanghai")
+        manager.findViewById<EditText>(R.id.city_lat).setText("31.23")
+        manager.findViewById<EditText>(R.id.city_lng).setText("121.47")
+        manager.findViewById<Button>(R.id.city_add).performClick()
+        assertEquals(1, manager.findViewById<ListView>(R.id.city_list).adapter.count)
+
+        host.pause().resume()
+        idle()
+        assertEquals(2, tab.binding.weatherPager.adapter!!.itemCount)
+        assertEquals("22", tab.select(1).binding.tempUnit.text.toString())
+    }
+
+    @Test
+    fun theHeaderFollowsTheSelectedPage() {
+        val tab = openWeatherTab(shanghai, shenzhen)
+        tab.select(2)
+        assertEquals("深圳", tab.binding.cityText.text.toString())
+        assertEquals(BaseDrawer.Type.RAIN_D.name.dropLast(2), tab.binding.weatherView.drawerType.name.dropLast(2))
+        assertEquals(true, tab.binding.indicator.getChildAt(2).isSelected)
+        tab.select(1)
+        assertEquals("上海", tab.binding.cityText.text.toString())
+        tab.select(0)
+        assertEquals("北京", tab.binding.cityText.text.toString())
+        assertEquals(true, tab.binding.indicator.getChildAt(0).isSelected)
+    }
+}
