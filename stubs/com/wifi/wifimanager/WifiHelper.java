@@ -24,7 +24,8 @@ public class WifiHelper {
     /** The scanned networks, one per SSID (strongest access point), marked saved / connected. */
     public List<IWifi> list() {
         Map<String, Wifi> byName = new LinkedHashMap<>();
-        for (ScanResult r : wifiManager.getScanResults()) {
+        List<ScanResult> results = wifiManager.getScanResults();
+        for (ScanResult r : results == null ? new ArrayList<ScanResult>() : results) {
             Wifi old = byName.get(r.SSID);
             if (TextUtils.isEmpty(r.SSID) || (old != null && old.level >= r.level)) continue;
             byName.put(r.SSID, new Wifi(r.SSID, r.level, r.capabilities, r.BSSID));

@@ -1,7 +1,11 @@
 package com.velvadex.common
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.RandomAccessFile
@@ -22,4 +26,11 @@ fun waitMain(done: () -> Boolean) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     }
+}
+
+/** The intent that a screen's start(context, ...) sends from a plain host activity. */
+fun startIntent(start: (Context) -> Unit): Intent {
+    val host = Robolectric.buildActivity(Activity::class.java).create().get()
+    start(host)
+    return shadowOf(host).nextStartedActivity
 }

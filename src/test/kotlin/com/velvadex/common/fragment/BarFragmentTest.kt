@@ -28,7 +28,7 @@ class BarFragmentTest {
             Process.myUid(), activity.packageName, if (canWrite) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
         Settings.System.putFloat(activity.contentResolver, key, 1.5f)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, BarFragment()).commitNow()
-        val bar = activity.findViewById<SeekBar>(R.id.seek_bar)
+        val bar = activity.findViewById<SeekBar>(R.id.seek_bar)!!
         assertEquals(50, bar.progress)
         bar.progress = 80
         shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)

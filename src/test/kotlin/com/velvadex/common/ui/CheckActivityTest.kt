@@ -1,6 +1,7 @@
 package com.velvadex.common.ui
 
 import android.os.Looper
+import com.velvadex.common.startIntent
 import com.velvadex.common.bean.CheckBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -17,9 +17,7 @@ class CheckActivityTest {
 
     @Test
     fun ticksOneItemEachSecondThenOpensComplete() {
-        val app = RuntimeEnvironment.getApplication()
-        CheckActivity.start(app, "")
-        val activity = Robolectric.buildActivity(CheckActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(CheckActivity::class.java, startIntent { CheckActivity.start(it, "") }).setup().get()
         // the hidden check type takes the first branch: the five security checks
         val list = (activity.getBinding().recyclerView.adapter as com.velvadex.common.adapter.CheckAdapter).getList<CheckBean>()
         assertEquals(5, list.size)

@@ -2,6 +2,7 @@ package com.velvadex.common.ui
 
 import android.content.Context
 import android.content.Intent
+import com.velvadex.common.startIntent
 import com.velvadex.common.waitMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +19,7 @@ class CleanActivityTest {
     @Test
     fun animationEndOpensCompleteAndRecordsTheClean() {
         val app = RuntimeEnvironment.getApplication()
-        CleanActivity.start(app, "")
-        val activity = Robolectric.buildActivity(CleanActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(CleanActivity::class.java, startIntent { CleanActivity.start(it, "") }).setup().get()
         var next: Intent? = null
         waitMain { next = shadowOf(activity).nextStartedActivity; next != null }
         assertEquals(CompleteActivity::class.java.name, next!!.component!!.className)

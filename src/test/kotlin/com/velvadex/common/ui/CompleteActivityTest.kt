@@ -1,24 +1,22 @@
 package com.velvadex.common.ui
 
 import com.anythink.sdk.AdManager
+import com.velvadex.common.startIntent
 import com.velvadex.common.CommonApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CompleteActivityTest {
 
     @Test
     fun showsTheTextsAndAsksForTheNativeAd() {
-        val app = RuntimeEnvironment.getApplication()
+        val intent = startIntent { CompleteActivity.start(it, "Title", "Done", "Content", 2) }
         AdManager.requests.clear()
-        CompleteActivity.start(app, "Title", "Done", "Content", 2)
-        val activity = Robolectric.buildActivity(CompleteActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(CompleteActivity::class.java, intent).setup().get()
         // all four extras share the hidden key, so the last one (the type, an Int) is all that is left
         assertEquals("", activity.getBinding().stateText.text.toString())
         assertEquals("", activity.getBinding().contentText.text.toString())

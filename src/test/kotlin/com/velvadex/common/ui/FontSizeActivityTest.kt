@@ -15,12 +15,12 @@ class FontSizeActivityTest {
     @Test
     fun eachButtonWritesItsScaleAndTheLabelFollows() {
         val activity = Robolectric.buildActivity(FontSizeActivity::class.java).setup().get()
-        val label = activity.findViewById<TextView>(R.id.tv_title0)
+        val label = activity.findViewById<TextView>(R.id.tv_title0)!!
         assertEquals("100%", label.text.toString())
         // the setting's name is a hidden string, as the activity reads it
         val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
         for ((button, scale) in listOf(R.id.bt_use1 to 1.6f, R.id.bt_use2 to 1.4f, R.id.bt_use3 to 1.2f, R.id.bt_use4 to 1.0f)) {
-            activity.findViewById<TextView>(button).performClick()
+            activity.findViewById<TextView>(button)!!.performClick()
             assertEquals(scale, Settings.System.getFloat(activity.contentResolver, key))
             assertEquals("${(scale * 100).toInt()}%", label.text.toString())
         }

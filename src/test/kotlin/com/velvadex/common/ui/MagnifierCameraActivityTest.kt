@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class MagnifierCameraActivityTest {
     private val activity = Robolectric.buildActivity(MagnifierCameraActivity::class.java).setup().get()
         .also { shadowOf(getMainLooper()).idle() }
-    private val bar = activity.findViewById<SeekBar>(R.id.sb_scale)
+    private val bar = activity.findViewById<SeekBar>(R.id.sb_scale)!!
     private fun camera() = ProcessCameraProvider.getInstance(activity).get().boundCamera
 
     /** Clicks and lets the camera provider's listener run on the main thread. */
@@ -39,7 +39,7 @@ class MagnifierCameraActivityTest {
 
     @Test
     fun cameraToggleSwitchesLensAndResetsTheBar() {
-        val toggle = activity.findViewById<ToggleButton>(R.id.bt_camera)
+        val toggle = activity.findViewById<ToggleButton>(R.id.bt_camera)!!
         bar.progress = 300
         click(toggle)
         assertEquals(100, bar.progress)
@@ -51,7 +51,7 @@ class MagnifierCameraActivityTest {
 
     @Test
     fun lightToggleSetsTheTorch() {
-        val light = activity.findViewById<ToggleButton>(R.id.bt_light)
+        val light = activity.findViewById<ToggleButton>(R.id.bt_light)!!
         click(light)
         assertTrue(camera().cameraControl.isTorchEnabled)
         click(light)

@@ -2,6 +2,7 @@ package com.velvadex.common.ui
 
 import android.view.View
 import cleaner.core.scan.ScanManager
+import com.velvadex.common.startIntent
 import com.velvadex.common.R
 import com.velvadex.common.putExternalFile
 import com.velvadex.common.waitMain
@@ -11,18 +12,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScanAppActivityTest {
 
     // the hidden scan type takes the first branch: the large file scan
-    private fun launch(): ScanAppActivity {
-        val app = RuntimeEnvironment.getApplication()
-        ScanAppActivity.start(app, "")
-        return Robolectric.buildActivity(ScanAppActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-    }
+    private fun launch(): ScanAppActivity =
+        Robolectric.buildActivity(ScanAppActivity::class.java, startIntent { ScanAppActivity.start(it, "") }).setup().get()
 
     @Test
     fun listsFoundFilesAndCountsSelectedRows() {

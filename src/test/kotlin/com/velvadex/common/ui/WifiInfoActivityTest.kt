@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import com.velvadex.common.R
 import com.velvadex.common.adapter.CheckAdapter
+import com.velvadex.common.databinding.ActivityWifiInfoBindingImpl
 import com.velvadex.common.fragment.Networks
+import com.velvadex.common.fragment.WifiFragmentTest
 import com.wifi.wifimanager.WifiHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,21 +26,22 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class WifiInfoActivityTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val host = Robolectric.buildActivity(WifiFragmentTest.Host::class.java).setup().get()
 
     @Test
     fun showsTheNetworkAndItsConnectButtonOpensTheConnectScreen() {
         Networks.scan(Triple("Home", Networks.PSK, -70))
         Networks.connect("Home")
-        WifiInfoActivity.start(app, WifiHelper(app).list()[0])
-        val activity = Robolectric.buildActivity(WifiInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        WifiInfoActivity.start(host, WifiHelper(app).list()[0])
+        val activity = Robolectric.buildActivity(WifiInfoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val b = activity.getBinding()
-        assertEquals("Home", b.itemName.tvValue.text.toString())
-        assertEquals("-70", b.itemLevel.tvValue.text.toString())
-        assertEquals(Networks.PSK, b.itemEncryption.tvValue.text.toString())
-        assertEquals("192.168.1.5", b.itemIp.tvValue.text.toString())
-        assertEquals(View.VISIBLE, b.itemSpeed.root.visibility)
-        assertEquals("02:00:00:00:00:70", b.itemMac.tvValue.text.toString())
+        val b = activity.getBinding() as ActivityWifiInfoBindingImpl
+        assertEquals("Home", b.itemName!!.tvValue.text.toString())
+        assertEquals("-70", b.itemLevel!!.tvValue.text.toString())
+        assertEquals(Networks.PSK, b.itemEncryption!!.tvValue.text.toString())
+        assertEquals("192.168.1.5", b.itemIp!!.tvValue.text.toString())
+        assertEquals(View.VISIBLE, b.itemSpeed!!.root.visibility)
+        assertEquals("02:00:00:00:00:70", b.itemMac!!.tvValue.text.toString())
         b.btConnect.performClick()
         assertEquals(ConnectActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
@@ -46,8 +49,8 @@ class WifiInfoActivityTest {
     @Test
     fun connectScreenGetsNoNetworkSinceTheSsidExtraOverwritesItAndStaysWithoutConnecting() {
         Networks.scan(Triple("Cafe", Networks.OPEN, -50))
-        ConnectActivity.start2(app, WifiHelper(app).list()[0])
-        val activity = Robolectric.buildActivity(ConnectActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        ConnectActivity.start2(host, WifiHelper(app).list()[0])
+        val activity = Robolectric.buildActivity(ConnectActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertNull(activity.getSsid())
         assertEquals(app.getString(R.string.text_connecting), activity.getBinding().doingText.text.toString())
         assertEquals(2, (activity.getBinding().recyclerView.adapter as CheckAdapter).itemCount)
