@@ -34,3 +34,11 @@ fun startIntent(start: (Context) -> Unit): Intent {
     start(host)
     return shadowOf(host).nextStartedActivity
 }
+
+/**
+ * What the window manager does on a device once an activity's window is up. Robolectric's window session never
+ * reports the app as visible, so drawables (Lottie's) stay hidden and never start their animations.
+ */
+fun showWindow(activity: Activity) {
+    activity.window.decorView.viewRootImpl.dispatchAppVisibility(true)
+}

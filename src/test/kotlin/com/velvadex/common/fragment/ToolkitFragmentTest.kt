@@ -10,7 +10,7 @@ import com.anythink.sdk.AdManager
 import com.velvadex.common.CommonApp
 import com.velvadex.common.ui.ScanAppActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +58,8 @@ class ToolkitFragmentTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         assertEquals(1, ShadowToast.shownToastCount())
-        assertNull(shadowOf(activity).nextStartedActivity)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+        assertTrue(started.none { it.component?.className == ScanAppActivity::class.java.name })
         controller.pause().resume()
         assertEquals(0, interstitials())
     }

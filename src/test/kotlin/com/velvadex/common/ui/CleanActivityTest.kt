@@ -2,6 +2,7 @@ package com.velvadex.common.ui
 
 import android.content.Context
 import android.content.Intent
+import com.velvadex.common.showWindow
 import com.velvadex.common.startIntent
 import com.velvadex.common.waitMain
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ class CleanActivityTest {
     fun animationEndOpensCompleteAndRecordsTheClean() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(CleanActivity::class.java, startIntent { CleanActivity.start(it, "") }).setup().get()
+        showWindow(activity)
         var next: Intent? = null
         waitMain { next = shadowOf(activity).nextStartedActivity; next != null }
         assertEquals(CompleteActivity::class.java.name, next!!.component!!.className)
