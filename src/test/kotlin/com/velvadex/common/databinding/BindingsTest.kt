@@ -2,15 +2,21 @@ package com.velvadex.common.databinding
 
 import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+import com.velvadex.common.DataBinderMapperImpl
 import com.velvadex.common.R
+import java.io.File
 import com.velvadex.common.bean.CheckBean
 import com.velvadex.lib_weather.bean.AirNowBean
 import com.velvadex.lib_weather.bean.LifeSuggestionBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +26,22 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
-    private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+    private val inflater =
+        LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+
+    @Test
+    fun everyBindingInflatesItsLayout() {
+        val lookup = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP
+        for (i in 0 until lookup.size()) {
+            assertNotNull(DataBindingUtil.inflate<ViewDataBinding>(inflater, lookup.keyAt(i), null, false))
+        }
+        val dir = File(ActivityMainBinding::class.java.getResource("ActivityMainBinding.class")!!.toURI()).parentFile!!
+        val viewBindings = dir.list()!!.filter { it.endsWith("Binding.class") }
+            .map { Class.forName("com.velvadex.common.databinding." + it.removeSuffix(".class")) }
+            .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
+        assertEquals(33, viewBindings.size)
+        viewBindings.forEach { assertNotNull(it.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)) }
+    }
 
     @Test
     fun checkRowFollowsItsItemsCompleteFlag() {
