@@ -4,7 +4,6 @@ package androidx.databinding;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -64,10 +63,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected abstract void executeBindings();
 
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
 
     /** Bindings wait while the owner is stopped and run when it starts. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -180,10 +175,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return true;
     }
 
-    protected boolean unregisterFrom(int localFieldId) {
-        return updateRegistration(localFieldId, null);
-    }
-
     private class FieldListener extends Observable.OnPropertyChangedCallback {
         final int localFieldId;
         final Observable target;
@@ -199,12 +190,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                 requestRebind();
             }
         }
-    }
-
-    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                (DataBindingComponent) bindingComponent);
     }
 
     /**
