@@ -11,12 +11,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,18 +33,11 @@ public final class LunarApiServer {
         server.start();
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
     private static void handle(HttpExchange exchange) throws IOException {
         Map<String, Object> body = new LinkedHashMap<>();
         List<Map<String, String>> newslist = new ArrayList<>();
         try {
-            String[] ymd = query(exchange.getRequestURI().getRawQuery(), "date").split("-");
+            String[] ymd = Exchanges.query(exchange, "date").split("-");
             Solar solar = Solar.fromYmd(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
             body.put("code", 200);
             body.put("msg", "success");
@@ -57,23 +47,9 @@ public final class LunarApiServer {
             body.put("msg", "invalid date");
         }
         body.put("newslist", newslist);
-        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        Exchanges.sendJson(exchange, 200, new Gson().toJson(body));
     }
 
-    private static String query(String rawQuery, String name) {
-        for (String pair : rawQuery.split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv[0].equals(name) && kv.length == 2) {
-                return URLDecoder.decode(kv[1], StandardCharsets.UTF_8);
-            }
-        }
-        throw new IllegalArgumentException("no " + name);
-    }
 
     private static Map<String, String> day(Solar solar) {
         Lunar lunar = solar.getLunar();
