@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,7 +39,8 @@ public final class LunarApiServer {
         List<Map<String, String>> newslist = new ArrayList<>();
         try {
             String[] ymd = Exchanges.query(exchange, "date").split("-");
-            Solar solar = Solar.fromYmd(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
+            LocalDate date = LocalDate.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
+            Solar solar = Solar.fromYmd(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
             body.put("code", 200);
             body.put("msg", "success");
             newslist.add(day(solar));
@@ -63,7 +65,7 @@ public final class LunarApiServer {
         day.put("lmonthname", lunar.getSeason());
         day.put("lubarmonth", lunar.getMonthInChinese() + "月");
         day.put("lunar_festival", String.join(" ", lunar.getFestivals()));
-        day.put("lunardate", lunar.getYear() + "-" + lunar.getMonth() + "-" + lunar.getDay());
+        day.put("lunardate", lunar.getYear() + "-" + Math.abs(lunar.getMonth()) + "-" + lunar.getDay());
         day.put("lunarday", lunar.getDayInChinese());
         day.put("pengzu", lunar.getPengZuGan() + " " + lunar.getPengZuZhi());
         day.put("shengxiao", lunar.getYearShengXiao());

@@ -77,7 +77,7 @@ object PermissionManager {
         var onResult: (List<String>, Boolean) -> Unit = { _, _ -> }
 
         private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            val denied = result.filterValues { !it }.keys.toList()
+            val denied = permissions.filter { result[it] != true }
             val doNotAskAgain = denied.any { !shouldShowRequestPermissionRationale(it) }
             parentFragmentManager.beginTransaction().remove(this).commit()
             onResult(denied, doNotAskAgain)

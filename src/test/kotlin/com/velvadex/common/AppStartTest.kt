@@ -7,6 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.anythink.sdk.AdManager
 import com.google.android.material.tabs.TabLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.velvadex.common.fragment.BarFragment
+import com.velvadex.common.fragment.CleanFragment
+import com.velvadex.common.fragment.MineFragment
+import com.velvadex.common.fragment.ToolkitFragment
+import com.velvadex.common.fragment.WeatherFragment
 import com.velvadex.common.fragment.WifiFragment
 import com.velvadex.common.ui.MainActivity
 import com.velvadex.common.ui.SplashActivity
@@ -64,5 +70,17 @@ class AppStartTest {
         println("tabs: $titles")
         assertEquals(listOf("Wi-Fi", "Clean", "Toolkit", "Weather", "Brightness", "Mine"), titles)
         assertTrue(main.supportFragmentManager.fragments.first() is WifiFragment)
+
+        // each tab in turn, then Weather once more (its page must come back without a throw)
+        val pages = listOf(WifiFragment::class, CleanFragment::class, ToolkitFragment::class,
+            WeatherFragment::class, BarFragment::class, MineFragment::class)
+        val pager = main.findViewById<ViewPager2>(R.id.main_viewpager)
+        (pages.indices + listOf(0, 3)).forEach { position ->
+            tabs.getTabAt(position)!!.select()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = main.supportFragmentManager.findFragmentByTag("f${pager.adapter!!.getItemId(position)}")
+            println("tab ${titles[position]}: ${shown?.javaClass?.simpleName} ${shown?.view?.let(::texts)}")
+            assertTrue(pages[position].isInstance(shown) && shown!!.isResumed)
+        }
     }
 }

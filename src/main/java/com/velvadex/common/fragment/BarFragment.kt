@@ -12,6 +12,7 @@ import com.velvadex.common.R
 import com.velvadex.common.databinding.LayoutBarFragmentBinding
 import com.velvadex.lib_base.bases.BaseFragment
 import com.velvadex.lib_base.bases.BaseViewModel
+import kotlin.math.roundToInt
 
 class BarFragment : BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layout.layout_bar_fragment){
 
@@ -20,7 +21,7 @@ class BarFragment : BaseFragment<LayoutBarFragmentBinding, BaseViewModel>(R.layo
         // stored value is (progress + 100) / 100, so map it back onto the seek bar
         var currentValue = Settings.System.getFloat(requireContext().contentResolver,
             StringDecoder.decode(byteArrayOf(), byteArrayOf()), 1.0f)
-        mViewBinding.seekBar.progress = (currentValue * 100).toInt() - 100
+        mViewBinding.seekBar.progress = (currentValue * 100).roundToInt() - 100
 
         mViewBinding.seekBar
             .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

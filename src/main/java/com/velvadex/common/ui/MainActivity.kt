@@ -33,6 +33,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel>(R.layout.a
 
             override fun createFragment(position: Int) = pages[position].second()
         }
+        binding.mainViewpager.offscreenPageLimit = pages.size
         TabLayoutMediator(binding.bottomTab, binding.mainViewpager) { tab, position ->
             tab.setText(pages[position].first)
         }.attach()

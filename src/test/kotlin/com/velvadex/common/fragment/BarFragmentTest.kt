@@ -22,14 +22,14 @@ class BarFragmentTest {
     private val key = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-    /** Shows the fragment over the stored value 1.5, moves the bar to 80 and releases it. */
+    /** Shows the fragment over the stored value 1.17, moves the bar to 80 and releases it. */
     private fun release(canWrite: Boolean): SeekBar {
         shadowOf(activity.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
             Process.myUid(), activity.packageName, if (canWrite) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
-        Settings.System.putFloat(activity.contentResolver, key, 1.5f)
+        Settings.System.putFloat(activity.contentResolver, key, 1.17f)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, BarFragment()).commitNow()
         val bar = activity.findViewById<SeekBar>(R.id.seek_bar)!!
-        assertEquals(50, bar.progress)
+        assertEquals(17, bar.progress)
         bar.progress = 80
         shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
         return bar
@@ -45,7 +45,7 @@ class BarFragmentTest {
     @Test
     fun releasingOpensThePermissionScreenWhenNotAllowed() {
         release(canWrite = false)
-        assertEquals(1.5f, Settings.System.getFloat(activity.contentResolver, key))
+        assertEquals(1.17f, Settings.System.getFloat(activity.contentResolver, key))
         assertEquals(Uri.parse(activity.packageName), shadowOf(activity).nextStartedActivity.data)
     }
 }

@@ -49,17 +49,22 @@ class ToolkitFragmentTest {
     }
 
     @Test
-    fun deniedStorageToastsOpensNothingAndShowsNoInterstitial() {
+    fun deniedOrInterruptedStorageToastsOpensNothingAndShowsNoInterstitial() {
         val activity = controller.get()
-        fragment.getBinding().firstItem.root.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        assertEquals(1, ShadowToast.shownToastCount())
-        val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
-        assertTrue(started.none { it.component?.className == ScanAppActivity::class.java.name })
+        // refused, then interrupted (Android answers with empty arrays)
+        listOf(true, false).forEachIndexed { index, refused ->
+            fragment.getBinding().firstItem.root.performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val request = shadowOf(activity).lastRequestedPermission
+            val asked = if (refused) request.requestedPermissions else emptyArray()
+            activity.onRequestPermissionsResult(request.requestCode, asked,
+                IntArray(asked.size) { PackageManager.PERMISSION_DENIED })
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(index + 1, ShadowToast.shownToastCount())
+            val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+            assertTrue(started.none { it.component?.className == ScanAppActivity::class.java.name })
+        }
         controller.pause().resume()
         assertEquals(0, interstitials())
     }
