@@ -10,24 +10,24 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-/** The weather API; each call runs at once and gives its response (see ApiClient). */
+/** The weather API; each call suspends until its response arrives, off the main thread. */
 interface WeatherApi {
 
     @GET("weather/now")
-    fun getWeatherNow(@Query("location") location: String): Response<WeatherNowBean>
+    suspend fun getWeatherNow(@Query("location") location: String): Response<WeatherNowBean>
 
     @GET("air/now")
-    fun getAirNow(@Query("location") location: String): Response<AirNowBean>
+    suspend fun getAirNow(@Query("location") location: String): Response<AirNowBean>
 
     @GET("weather/hourly")
-    fun getWeatherHourly(@Query("location") location: String): Response<WeatherHourlyBean>
+    suspend fun getWeatherHourly(@Query("location") location: String): Response<WeatherHourlyBean>
 
     @GET("weather/daily")
-    fun getWeatherDaily(@Query("location") location: String): Response<WeatherDailyBean>
+    suspend fun getWeatherDaily(@Query("location") location: String): Response<WeatherDailyBean>
 
     @GET("geo/sun")
-    fun getGeoSun(@Query("location") location: String): Response<GeoSunBean>
+    suspend fun getGeoSun(@Query("location") location: String): Response<GeoSunBean>
 
     @GET("life/suggestion")
-    fun getLifeSuggestion(@Query("location") location: String): Response<LifeSuggestionBean>
+    suspend fun getLifeSuggestion(@Query("location") location: String): Response<LifeSuggestionBean>
 }

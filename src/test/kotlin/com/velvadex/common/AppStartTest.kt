@@ -12,6 +12,7 @@ import com.velvadex.common.fragment.BarFragment
 import com.velvadex.common.fragment.CleanFragment
 import com.velvadex.common.fragment.MineFragment
 import com.velvadex.common.fragment.ToolkitFragment
+import com.velvadex.common.fragment.WeatherCityFragment
 import com.velvadex.common.fragment.WeatherFragment
 import com.velvadex.common.fragment.WifiFragment
 import com.velvadex.common.ui.MainActivity
@@ -79,6 +80,15 @@ class AppStartTest {
             tabs.getTabAt(position)!!.select()
             shadowOf(Looper.getMainLooper()).idle()
             val shown = main.supportFragmentManager.findFragmentByTag("f${pager.adapter!!.getItemId(position)}")
+            if (shown is WeatherFragment) { // its page's calls are answered on other threads
+                val page = shown.childFragmentManager.findFragmentByTag("f0") as WeatherCityFragment
+                val end = System.currentTimeMillis() + 10_000
+                while (page.binding.rvDaily.adapter == null && System.currentTimeMillis() < end) {
+                    Thread.sleep(10)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             println("tab ${titles[position]}: ${shown?.javaClass?.simpleName} ${shown?.view?.let(::texts)}")
             assertTrue(pages[position].isInstance(shown) && shown!!.isResumed)
         }

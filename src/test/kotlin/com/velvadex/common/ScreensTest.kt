@@ -108,22 +108,36 @@ class ScreensTest {
     }
 
     @Test
-    fun storagePermissionsGrantedOrRefusedForGood() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    fun storagePermissionsGrantedRefusedOrRefusedForGood() {
         var granted = 0
-        requestStoragePermissions(activity) { granted++ }
-        // not granted yet: the explanation dialog, then Android's request, refused for good
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        val request = shadowOf(activity).lastRequestedPermission
-        assertTrue(Manifest.permission.WRITE_EXTERNAL_STORAGE in request.requestedPermissions)
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { -1 })
-        idle()
-        assertEquals(0, granted)
-        assertEquals(1122, shadowOf(activity).nextStartedActivityForResult.requestCode)
+        var refused = 0
+        // not granted yet: the explanation dialog, then Android's request, which the user refuses
+        fun askAndRefuse(mayAskAgain: Boolean): Activity {
+            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            requestStoragePermissions(activity, { refused++ }) { granted++ }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle()
+            val request = shadowOf(activity).lastRequestedPermission
+            assertTrue(Manifest.permission.WRITE_EXTERNAL_STORAGE in request.requestedPermissions)
+            request.requestedPermissions.forEach {
+                shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(it, mayAskAgain)
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { -1 })
+            idle()
+            return activity
+        }
+        fun settingsOpened(activity: Activity) =
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }.any { it.requestCode == 1122 }
+        // refused, may be asked again: the caller's fallback runs
+        assertFalse(settingsOpened(askAndRefuse(mayAskAgain = true)))
+        assertEquals(0 to 1, granted to refused)
+        // refused for good: the app settings open
+        val activity = askAndRefuse(mayAskAgain = false)
+        assertTrue(settingsOpened(activity))
+        assertEquals(0 to 1, granted to refused)
 
-        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        shadowOf(activity.application).grantPermissions(*shadowOf(activity).lastRequestedPermission.requestedPermissions)
         requestStoragePermissions(activity) { granted++ }
         assertEquals(1, granted)
     }

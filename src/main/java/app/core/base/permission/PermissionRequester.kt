@@ -44,6 +44,8 @@ fun requestStoragePermissions(
         } else {
             if (isDoNotAskAgain) {
                 openAppSettings(activity)
+            } else {
+                fallback()
             }
         }
     }

@@ -45,7 +45,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         }
     }
 
-    private fun updateWeather(locationId: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
+    private suspend fun updateWeather(locationId: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())) {
         updateNowWeather(locationId)
         updateAirQuality(locationId)
 
@@ -87,7 +87,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         }
     }
 
-    private fun updateLifeSuggestion(locationId: String) {
+    private suspend fun updateLifeSuggestion(locationId: String) {
         weatherRepository.getLifeSuggestion(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let {
@@ -95,7 +95,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         }
     }
 
-    private fun initDaily(locationId: String) {
+    private suspend fun initDaily(locationId: String) {
         weatherRepository.getWeatherDaily(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let { weather ->
@@ -117,7 +117,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         }
     }
 
-    private fun updateHourlyWeather(locationId: String) {
+    private suspend fun updateHourlyWeather(locationId: String) {
         weatherRepository.getWeatherHourly(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let { weather ->
@@ -140,7 +140,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         }
     }
 
-    private fun updateSunTimes(locationId: String) {
+    private suspend fun updateSunTimes(locationId: String) {
         weatherRepository.getGeoSun(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let { weather ->
@@ -162,7 +162,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
         }
     }
 
-    private fun updateNowWeather(locationId: String) {
+    private suspend fun updateNowWeather(locationId: String) {
         weatherRepository.getWeatherNow(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let {
@@ -183,7 +183,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
     /**
      * 更新空气质量
      */
-    private fun updateAirQuality(locationId: String) {
+    private suspend fun updateAirQuality(locationId: String) {
         weatherRepository.getAirNow(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let {

@@ -38,6 +38,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
                     cityFragments.add(WeatherCityFragment(city))
                 }
                 binding.indicator.setup(cityFragments.size, 0)
+                val firstLoad = binding.weatherPager.adapter == null
                 binding.weatherPager.adapter = object : FragmentStateAdapter(this@WeatherFragment) {
                     override fun getItemCount() = cityFragments.size
 
@@ -45,7 +46,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherLayoutBinding, BaseViewModel
                 }
                 binding.weatherPager.offscreenPageLimit = cityFragments.size
                 binding.weatherPager.isUserInputEnabled = true
-                binding.weatherPager.registerOnPageChangeCallback(
+                if (firstLoad) binding.weatherPager.registerOnPageChangeCallback(
                     object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)

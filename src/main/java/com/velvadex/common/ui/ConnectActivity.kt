@@ -37,6 +37,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
 
   private var wifi: IWifi? = null
   private var ssid: String? = null
+  private var timer: CountDownTimer? = null
   override fun initData(savedInstanceState: Bundle?) {
     wifi = intent?.extras?.get(EXTRA_WIFI) as IWifi?
     ssid = intent?.extras?.get(EXTRA_SSID) as String?
@@ -67,7 +68,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
       e.printStackTrace()
     }
     // Poll the connection state once a second for up to 16 seconds
-    object : CountDownTimer(16 * 1000L, 1000) {
+    timer = object : CountDownTimer(16 * 1000L, 1000) {
       override fun onFinish() {
         if (WifiUtils.isWifiConnected(this@ConnectActivity) &&
             wifi!!.SSID() == WifiUtils.getCurrentSsid(this@ConnectActivity)) {
@@ -92,6 +93,11 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
         }
       }
     }.start()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    timer?.cancel()
   }
 
   fun getSsid(): String? {

@@ -18,13 +18,13 @@ import com.velvadex.lib_base.bases.BaseActivity
 import com.velvadex.lib_base.bases.BaseViewModel
 
 class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, BaseViewModel>(R.layout.activity_magnifier_camera) {
-    private lateinit var camera: Camera
+    private var camera: Camera? = null
     override fun initView(savedInstanceState: Bundle?) {
         startCamera(CameraSelector.DEFAULT_BACK_CAMERA)
         binding.sbScale.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 val ratio = (progress + 100f) / 100
-                camera.cameraControl.setZoomRatio(ratio)
+                camera?.cameraControl?.setZoomRatio(ratio)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
@@ -39,7 +39,7 @@ class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, Bas
             }
         }
         binding.btLight.setOnCheckedChangeListener { buttonView, isChecked ->
-            camera.cameraControl.enableTorch(isChecked)
+            camera?.cameraControl?.enableTorch(isChecked)
         }
     }
 
@@ -56,7 +56,7 @@ class MagnifierCameraActivity : BaseActivity<ActivityMagnifierCameraBinding, Bas
                     cameraSelector,
                     preview
                 )
-                camera.cameraControl.setZoomRatio(2f)
+                camera?.cameraControl?.setZoomRatio(2f)
             } catch (exc: Exception) {
                 Log.e(
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()),

@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,16 +44,32 @@ class WeatherFragmentTest {
     @Before
     fun startServer() = WeatherApiServer.start(app.getString(R.string.weather_api_url))
 
+    /** Ends the pages' loading, so that no answer arrives in a later test. */
+    @After
+    fun closeTab() {
+        host.pause().stop().destroy()
+    }
+
     private fun openWeatherTab(vararg saved: ManagerCity): WeatherFragment {
         saved.forEach { WeatherRepository(app).addCity(it) }
         host = Robolectric.buildActivity(Host::class.java).setup()
         val fragment = WeatherFragment()
         host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         idle()
+        fragment.select(0)
         return fragment
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main thread until [done]: a page's calls are answered on other threads. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle()
+        }
+    }
 
     private fun airGridTexts(page: FragmentCityWeatherLayoutBinding): List<String> {
         fun texts(view: View): List<String> = if (view is ViewGroup) view.children.flatMap { texts(it) }.toList()
@@ -60,10 +77,13 @@ class WeatherFragmentTest {
         return texts((page as FragmentCityWeatherLayoutBindingImpl).mboundView16!!.root)
     }
 
+    /** Shows the page at [position] and waits until it has its daily list. */
     private fun WeatherFragment.select(position: Int): WeatherCityFragment {
         binding.weatherPager.currentItem = position
         idle()
-        return childFragmentManager.findFragmentByTag("f$position") as WeatherCityFragment
+        val page = childFragmentManager.findFragmentByTag("f$position") as WeatherCityFragment
+        idleUntil { page.binding.rvDaily.adapter != null }
+        return page
     }
 
     @Test
@@ -89,6 +109,7 @@ class WeatherFragmentTest {
     @Test
     fun aFailedCallLeavesItsPartEmpty() {
         val page = openWeatherTab(shenzhen).select(1).binding
+        idleUntil { page.weatherText.text.isNotEmpty() }
         assertEquals("25", page.tempUnit.text.toString())
         assertEquals(listOf(""), airGridTexts(page).distinct())
         assertNull(page.sunView.sunriseTime)
@@ -122,6 +143,7 @@ class WeatherFragmentTest {
         // a loaded page tells the header its city and weather; only a page whose sun call fails gets that far (a sun
         // time split on the hidden separator "" ends the page's loading in NumberFormatException)
         tab.select(2)
+        idleUntil { tab.binding.cityText.text.isNotEmpty() }
         assertEquals("深圳", tab.binding.cityText.text.toString())
         assertTrue(tab.binding.weatherView.drawerType in listOf(BaseDrawer.Type.RAIN_D, BaseDrawer.Type.RAIN_N))
         assertTrue(tab.binding.indicator.getChildAt(2).isSelected)

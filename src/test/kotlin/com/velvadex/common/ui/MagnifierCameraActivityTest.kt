@@ -57,4 +57,16 @@ class MagnifierCameraActivityTest {
         click(light)
         assertFalse(camera().cameraControl.isTorchEnabled)
     }
+
+    @Test
+    fun controlsUsedBeforeTheCameraIsBoundDoNotCrash() {
+        // created, and the camera provider's listener not yet run
+        val opening = Robolectric.buildActivity(MagnifierCameraActivity::class.java).create().get()
+        opening.findViewById<SeekBar>(R.id.sb_scale)!!.progress = 150
+        opening.findViewById<ToggleButton>(R.id.bt_light)!!.performClick()
+        opening.findViewById<ToggleButton>(R.id.bt_camera)!!.performClick()
+        shadowOf(getMainLooper()).idle()
+        assertSame(CameraSelector.DEFAULT_FRONT_CAMERA, camera().cameraSelector)
+        assertEquals(2f, camera().cameraControl.zoomRatio)
+    }
 }
