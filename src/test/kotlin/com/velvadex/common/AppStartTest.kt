@@ -82,11 +82,7 @@ class AppStartTest {
             val shown = main.supportFragmentManager.findFragmentByTag("f${pager.adapter!!.getItemId(position)}")
             if (shown is WeatherFragment) { // its page's calls are answered on other threads
                 val page = shown.childFragmentManager.findFragmentByTag("f0") as WeatherCityFragment
-                val end = System.currentTimeMillis() + 10_000
-                while (page.binding.rvDaily.adapter == null && System.currentTimeMillis() < end) {
-                    Thread.sleep(10)
-                    shadowOf(Looper.getMainLooper()).idle()
-                }
+                waitMain { page.binding.rvDaily.adapter != null }
                 shadowOf(Looper.getMainLooper()).idle()
             }
             println("tab ${titles[position]}: ${shown?.javaClass?.simpleName} ${shown?.view?.let(::texts)}")

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import com.velvadex.common.R
+import com.velvadex.common.waitMain
 import com.velvadex.common.databinding.FragmentCityWeatherLayoutBinding
 import com.velvadex.common.databinding.FragmentCityWeatherLayoutBindingImpl
 import com.velvadex.lib_weather.CityManagerActivity
@@ -62,27 +63,18 @@ class WeatherFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main thread until [done]: a page's calls are answered on other threads. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
-    }
-
     private fun airGridTexts(page: FragmentCityWeatherLayoutBinding): List<String> {
         fun texts(view: View): List<String> = if (view is ViewGroup) view.children.flatMap { texts(it) }.toList()
             else listOfNotNull((view as? TextView)?.text?.toString())
         return texts((page as FragmentCityWeatherLayoutBindingImpl).mboundView16!!.root)
     }
 
-    /** Shows the page at [position] and waits until it has its daily list. */
+    /** Shows the page at [position] and waits until it has its daily list (its calls answer on other threads). */
     private fun WeatherFragment.select(position: Int): WeatherCityFragment {
         binding.weatherPager.currentItem = position
         idle()
         val page = childFragmentManager.findFragmentByTag("f$position") as WeatherCityFragment
-        idleUntil { page.binding.rvDaily.adapter != null }
+        waitMain { page.binding.rvDaily.adapter != null }
         return page
     }
 
@@ -109,7 +101,7 @@ class WeatherFragmentTest {
     @Test
     fun aFailedCallLeavesItsPartEmpty() {
         val page = openWeatherTab(shenzhen).select(1).binding
-        idleUntil { page.weatherText.text.isNotEmpty() }
+        waitMain { page.weatherText.text.isNotEmpty() }
         assertEquals("25", page.tempUnit.text.toString())
         assertEquals(listOf(""), airGridTexts(page).distinct())
         assertNull(page.sunView.sunriseTime)
@@ -143,7 +135,7 @@ class WeatherFragmentTest {
         // a loaded page tells the header its city and weather; only a page whose sun call fails gets that far (a sun
         // time split on the hidden separator "" ends the page's loading in NumberFormatException)
         tab.select(2)
-        idleUntil { tab.binding.cityText.text.isNotEmpty() }
+        waitMain { tab.binding.cityText.text.isNotEmpty() }
         assertEquals("深圳", tab.binding.cityText.text.toString())
         assertTrue(tab.binding.weatherView.drawerType in listOf(BaseDrawer.Type.RAIN_D, BaseDrawer.Type.RAIN_N))
         assertTrue(tab.binding.indicator.getChildAt(2).isSelected)
