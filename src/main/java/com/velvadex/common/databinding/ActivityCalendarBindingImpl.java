@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.util.decode.StringDecoder;
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -109,13 +109,13 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.newslist == variableId) {
+        if (BR.newslist == variableId) {
             setNewslist((com.velvadex.common.bean.CalendarBean.Newslist) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingVariables.note == variableId) {
+        else if (BR.note == variableId) {
             setNote((java.lang.String) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.newslist);
+        notifyPropertyChanged(BR.newslist);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.note);
+        notifyPropertyChanged(BR.note);
         super.requestRebind();
     }
 

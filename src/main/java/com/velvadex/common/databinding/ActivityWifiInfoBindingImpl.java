@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.util.decode.StringDecoder;
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -124,7 +124,7 @@ public class ActivityWifiInfoBindingImpl extends ActivityWifiInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.wifiInfo == variableId) {
+        if (BR.wifiInfo == variableId) {
             setWifiInfo((com.wifi.wifimanager.IWifi) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityWifiInfoBindingImpl extends ActivityWifiInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.wifiInfo);
+        notifyPropertyChanged(BR.wifiInfo);
         super.requestRebind();
     }
 

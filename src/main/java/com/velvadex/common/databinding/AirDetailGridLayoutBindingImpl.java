@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.util.decode.StringDecoder;
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -114,7 +114,7 @@ public class AirDetailGridLayoutBindingImpl extends AirDetailGridLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.city == variableId) {
+        if (BR.city == variableId) {
             setCity((com.velvadex.lib_weather.bean.AirNowBean.Result.Air.City) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class AirDetailGridLayoutBindingImpl extends AirDetailGridLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.city);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -56,10 +56,10 @@ public class AirItemLayoutBindingImpl extends AirItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.city == variableId) {
+        if (BR.city == variableId) {
             setCity((java.lang.String) variable);
         }
-        else if (BindingVariables.value == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class AirItemLayoutBindingImpl extends AirItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.city);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -83,7 +83,7 @@ public class AirItemLayoutBindingImpl extends AirItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -58,13 +58,13 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.icon == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (BindingVariables.name == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (BindingVariables.value == variableId) {
+        else if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.icon);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.name);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class DetailItemLayoutBindingImpl extends DetailItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.value);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 import app.util.decode.StringDecoder;
 
 import android.view.View;
@@ -195,16 +195,16 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.suggestion == variableId) {
+        if (BR.suggestion == variableId) {
             setLifeSuggestion((LifeSuggestionBean.Result.Suggestion) variable);
         }
-        else if (BindingVariables.now == variableId) {
+        else if (BR.now == variableId) {
             setNow((WeatherNowBean.Result.Now) variable);
         }
-        else if (BindingVariables.city == variableId) {
+        else if (BR.city == variableId) {
             setAirCity((AirNowBean.Result.Air.City) variable);
         }
-        else if (BindingVariables.daily == variableId) {
+        else if (BR.daily == variableId) {
             setDaily((WeatherDailyBean.Result.Daily) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
             mDirtyFlags = 0x8L | mDirtyFlags;
         }
-        notifyPropertyChanged(BindingVariables.daily);
+        notifyPropertyChanged(BR.daily);
         super.requestRebind();
     }
     @Override
@@ -228,7 +228,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
             mDirtyFlags = 0x4L | mDirtyFlags;
         }
-        notifyPropertyChanged(BindingVariables.city);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
             mDirtyFlags = 0x1L | mDirtyFlags;
         }
-        notifyPropertyChanged(BindingVariables.suggestion);
+        notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
     @Override
@@ -246,7 +246,7 @@ public class FragmentCityWeatherLayoutBindingImpl extends FragmentCityWeatherLay
         synchronized(this) {
             mDirtyFlags = 0x2L | mDirtyFlags;
         }
-        notifyPropertyChanged(BindingVariables.now);
+        notifyPropertyChanged(BR.now);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -156,7 +156,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding  {
         return false;
     }
     public final boolean onChildBinding0Changed(com.velvadex.common.databinding.HomeItemLayoutBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding  {
         return false;
     }
     public final boolean onChildBinding2Changed(com.velvadex.common.databinding.HomeItemLayoutBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding  {
         return false;
     }
     public final boolean onChildBinding3Changed(com.velvadex.common.databinding.HomeItemLayoutBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +183,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding  {
         return false;
     }
     public final boolean onChildBinding4Changed(com.velvadex.common.databinding.HomeItemLayoutBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +192,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding  {
         return false;
     }
     public final boolean onChildBinding1Changed(com.velvadex.common.databinding.HomeItemLayoutBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class FragmentMainClean2BindingImpl extends FragmentMainClean2Binding  {
         return false;
     }
     public final boolean onChildBinding5Changed(com.velvadex.common.databinding.HomeItemLayoutBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -149,7 +149,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onChildBinding0Changed(com.velvadex.common.databinding.NormalListItemBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onChildBinding1Changed(com.velvadex.common.databinding.NormalListItemBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onChildBinding2Changed(com.velvadex.common.databinding.NormalListItemBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onChildBinding3Changed(com.velvadex.common.databinding.NormalListItemBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +185,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onChildBinding4Changed(com.velvadex.common.databinding.NormalListItemBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -194,7 +194,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onChildBinding5Changed(com.velvadex.common.databinding.NormalListItemBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -203,7 +203,7 @@ public class FragmentMainCleanBindingImpl extends FragmentMainCleanBinding  {
         return false;
     }
     public final boolean onChildBinding6Changed(com.velvadex.common.databinding.NormalListItemBinding Childbinding, int fieldId) {
-        if (fieldId == BindingVariables.ALL_PROPERTIES) {
+        if (fieldId == BR.ALL_PROPERTIES) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -148,7 +148,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onItem0Changed(com.velvadex.common.databinding.NormalListItemBinding object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onItem1Changed(com.velvadex.common.databinding.NormalListItemBinding object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onItem2Changed(com.velvadex.common.databinding.NormalListItemBinding object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onItem3Changed(com.velvadex.common.databinding.NormalListItemBinding object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onItem4Changed(com.velvadex.common.databinding.NormalListItemBinding object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -193,7 +193,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onItem5Changed(com.velvadex.common.databinding.NormalListItemBinding object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -202,7 +202,7 @@ public class FragmentToolkitBindingImpl extends FragmentToolkitBinding  {
         return false;
     }
     public final boolean onItem6Changed(com.velvadex.common.databinding.NormalListItemBinding object, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

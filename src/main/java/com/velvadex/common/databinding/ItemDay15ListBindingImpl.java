@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -65,7 +65,7 @@ public class ItemDay15ListBindingImpl extends ItemDay15ListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.dailyItem == variableId) {
+        if (BR.dailyItem == variableId) {
             setDailyItem((com.velvadex.lib_weather.bean.WeatherDailyBean.Result.Daily) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemDay15ListBindingImpl extends ItemDay15ListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dailyItem);
+        notifyPropertyChanged(BR.dailyItem);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -65,7 +65,7 @@ public class ItemHour24BindingImpl extends ItemHour24Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.hourlyItem == variableId) {
+        if (BR.hourlyItem == variableId) {
             setHourlyItem((com.velvadex.lib_weather.bean.WeatherHourlyBean.Result.Hour) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemHour24BindingImpl extends ItemHour24Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.hourlyItem);
+        notifyPropertyChanged(BR.hourlyItem);
         super.requestRebind();
     }
 

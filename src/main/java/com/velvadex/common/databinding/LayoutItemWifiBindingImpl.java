@@ -1,7 +1,7 @@
 package com.velvadex.common.databinding;
 
 import app.util.decode.StringDecoder;
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -61,7 +61,7 @@ public class LayoutItemWifiBindingImpl extends LayoutItemWifiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.wifi == variableId) {
+        if (BR.wifi == variableId) {
             setWifi((com.wifi.wifimanager.IWifi) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class LayoutItemWifiBindingImpl extends LayoutItemWifiBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.wifi);
+        notifyPropertyChanged(BR.wifi);
         super.requestRebind();
     }
 

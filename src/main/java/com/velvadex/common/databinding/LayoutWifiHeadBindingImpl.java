@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -107,7 +107,7 @@ public class LayoutWifiHeadBindingImpl extends LayoutWifiHeadBinding {
         return false;
     }
     public final boolean onMainFunctionChanged(LayoutMainFuntionBinding MainFunction, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -140,7 +140,7 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean handled = true;
-        if (BindingVariables.suggestion == variableId) {
+        if (BR.suggestion == variableId) {
             this.setSuggestion((LifeSuggestionBean.Result.Suggestion)value);
         } else {
             handled = false;
@@ -156,7 +156,7 @@ public class LifeIndexLayoutBindingImpl extends LifeIndexLayoutBinding  {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.suggestion);
+        this.notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import android.view.View;
 
@@ -56,7 +56,7 @@ public class LifeItemLayoutBindingImpl extends LifeItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.suggestion == variableId) {
+        if (BR.suggestion == variableId) {
             setSuggestion((com.velvadex.lib_weather.bean.LifeSuggestionBean.Result.Suggestion.Index) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class LifeItemLayoutBindingImpl extends LifeItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.suggestion);
+        notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
 

@@ -2,7 +2,7 @@ package com.velvadex.common.fragment
 
 import app.common.common.ApiClient
 import app.common.support.common.AppContextHolder
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
+import com.velvadex.common.BR
 import app.util.decode.StringDecoder
 import app.support.util.util.SunTime
 import app.weather.state.WeatherState
@@ -107,7 +107,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
                 adapter = TempDailyAdapter(
                     requireContext(),
                     R.layout.item_day_15_list,
-                    BindingVariables.dailyItem,
+                    BR.dailyItem,
                     weather.daily
                 )
             }
@@ -133,7 +133,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
                 adapter = TempHourlyAdapter(
                     requireContext(),
                     R.layout.item_hour_24,
-                    BindingVariables.hourlyItem,
+                    BR.hourlyItem,
                     weather.hourly
                 )
             }

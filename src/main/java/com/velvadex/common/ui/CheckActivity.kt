@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables as BR
+import com.velvadex.common.BR
 import app.util.decode.StringDecoder
 
 import android.content.Context

@@ -17,7 +17,7 @@ import com.wifi.wifimanager.IWifi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util.decode.StringDecoder
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
+import com.velvadex.common.BR
 import appcore.wifi.manager.CleanStats
 import appcore.wifi.utils.WifiUtils
 
@@ -56,7 +56,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
         binding.toolbar, getString(R.string.text_wifi_connect)
     )
     binding.recyclerView.adapter = CheckAdapter(
-        this, R.layout.rv_item_check_layout, BindingVariables.item, list
+        this, R.layout.rv_item_check_layout, BR.item, list
     )
     wifi ?: return
 

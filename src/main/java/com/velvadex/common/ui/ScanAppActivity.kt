@@ -3,7 +3,7 @@ package com.velvadex.common.ui
 import cleaner.core.scan.KeyedTextSource
 import cleaner.core.scan.ScanManager
 import app.util.decode.StringDecoder
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
+import com.velvadex.common.BR
 
 import android.content.Context
 import android.content.Intent
@@ -62,7 +62,7 @@ class ScanAppActivity:
                         binding.rvList.adapter = AppAdapter(
                             this@ScanAppActivity,
                             R.layout.rv_item_app_layout,
-                            BindingVariables.item,
+                            BR.item,
                             largeFiles,
                             { itemBinding, position ->
                                 // 切换选择状态
@@ -90,7 +90,7 @@ class ScanAppActivity:
                         binding.rvList.adapter = AppAdapter(
                             this@ScanAppActivity,
                             R.layout.rv_item_app_layout,
-                            BindingVariables.item,
+                            BR.item,
                             optimizeApps,
                             { itemBinding, position ->
                                 // 切换选择状态
@@ -116,7 +116,7 @@ class ScanAppActivity:
                         binding.rvList.adapter = MediaAdapter(
                             this@ScanAppActivity,
                             R.layout.rv_item_media_layout,
-                            BindingVariables.item,
+                            BR.item,
                             photoFiles,
                             { itemBinding, position ->
                                 // 切换选择状态
@@ -143,7 +143,7 @@ class ScanAppActivity:
                         binding.rvList.adapter = MediaAdapter(
                             this@ScanAppActivity,
                             R.layout.rv_item_media_layout,
-                            BindingVariables.item,
+                            BR.item,
                             videoFiles,
                             { itemBinding, position ->
                                 // 切换选择状态
@@ -170,7 +170,7 @@ class ScanAppActivity:
                         binding.rvList.adapter = AppAdapter(
                             this@ScanAppActivity,
                             R.layout.rv_item_app_layout,
-                            BindingVariables.item,
+                            BR.item,
                             appFiles,
                             { itemBinding, position ->
                                 // 切换选择状态

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables;
+import com.velvadex.common.BR;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class CommonSimpleMultiAdapter<T> extends RecyclerView.Adapter<CommonSimp
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        holder.binding.setVariable(BindingVariables.wifi, data.get(position));
+        holder.binding.setVariable(BR.wifi, data.get(position));
         holder.binding.executePendingBindings();
     }
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.databinding
 
-import O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a.BindingVariables
+import com.velvadex.common.BR
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -47,7 +47,7 @@ class BindingsTest {
     fun checkRowFollowsItsItemsCompleteFlag() {
         val row = DataBindingUtil.inflate<RvItemCheckLayoutBinding>(inflater, R.layout.rv_item_check_layout, null, false)
         val bean = CheckBean("dns")
-        row.setVariable(BindingVariables.item, bean)
+        row.setVariable(BR.item, bean)
         row.executePendingBindings()
         assertEquals("dns", row.tvName.text.toString())
         assertFalse(row.checkBox.isChecked)

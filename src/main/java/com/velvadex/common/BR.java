@@ -1,7 +1,7 @@
-package O000ou160O000ou357u160.O00oou165O00oou4c2u165.oOooou11aoOooou44eu11a;
+package com.velvadex.common;
 
-/** The BR class: one id per binding variable name. */
-public class BindingVariables {
+/** One id per binding variable name. */
+public class BR {
   public static final int _all = 0;
 
   public static final int ALL_PROPERTIES = _all;
