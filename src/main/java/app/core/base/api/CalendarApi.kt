@@ -1,6 +1,6 @@
 package app.core.base.api
 
-import retrofit2.Call as KeyedTextSource
+import retrofit2.Call
 import app.util.decode.StringDecoder
 
 import retrofit2.http.GET
@@ -11,6 +11,6 @@ import com.velvadex.common.bean.CalendarBean
 interface CalendarApi {
 
     @GET("/lunar/index")
-    fun getLunarCalendar(@Query("date") date: String, @Query("key") key: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())): KeyedTextSource<CalendarBean>
+    fun getLunarCalendar(@Query("date") date: String, @Query("key") key: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())): Call<CalendarBean>
 
 }
