@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import com.velvadex.common.CommonApp
 import com.velvadex.common.R
-import core.common.model.KeyedTextSource as FoundItem
+import core.common.model.FoundItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,30 +29,30 @@ object ScanManager {
     fun getOptimizableApps(): MutableList<FoundItem> = optimizableApps
     fun getMediaFiles(): MutableList<FoundItem> = mediaFiles
 
-    fun startLargeScan(scope: CoroutineScope, cb: (KeyedTextSource) -> Unit) {
+    fun startLargeScan(scope: CoroutineScope, cb: (ScanSummary) -> Unit) {
         scope.launch {
             largeFiles = withContext(Dispatchers.IO) { walk { it.length() >= LARGE_FILE_SIZE } }
-            cb(KeyedTextSource(largeFiles.size, text(R.string.scan_empty_large)))
+            cb(ScanSummary(largeFiles.size, text(R.string.scan_empty_large)))
         }
     }
 
-    fun startOptimizeScan(scope: CoroutineScope, cb: (KeyedTextSource) -> Unit) {
+    fun startOptimizeScan(scope: CoroutineScope, cb: (ScanSummary) -> Unit) {
         scope.launch {
             optimizableApps = withContext(Dispatchers.IO) { installedApps() }
-            cb(KeyedTextSource(optimizableApps.size, text(R.string.scan_empty_apps)))
+            cb(ScanSummary(optimizableApps.size, text(R.string.scan_empty_apps)))
         }
     }
 
-    fun startPhotoScan(cb: (KeyedTextSource) -> Unit) = startMediaScan(PHOTO_TYPES, R.string.scan_empty_photos, cb)
+    fun startPhotoScan(cb: (ScanSummary) -> Unit) = startMediaScan(PHOTO_TYPES, R.string.scan_empty_photos, cb)
 
-    fun startVideoScan(cb: (KeyedTextSource) -> Unit) = startMediaScan(VIDEO_TYPES, R.string.scan_empty_videos, cb)
+    fun startVideoScan(cb: (ScanSummary) -> Unit) = startMediaScan(VIDEO_TYPES, R.string.scan_empty_videos, cb)
 
-    private fun startMediaScan(types: Set<String>, emptyText: Int, cb: (KeyedTextSource) -> Unit) {
+    private fun startMediaScan(types: Set<String>, emptyText: Int, cb: (ScanSummary) -> Unit) {
         thread {
             val found = walk { it.extension.lowercase() in types }
             Handler(Looper.getMainLooper()).post {
                 mediaFiles = found
-                cb(KeyedTextSource(found.size, text(emptyText)))
+                cb(ScanSummary(found.size, text(emptyText)))
             }
         }
     }

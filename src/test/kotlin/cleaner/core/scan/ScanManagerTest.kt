@@ -16,8 +16,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ScanManagerTest {
 
-    private fun await(start: ((KeyedTextSource) -> Unit) -> Unit): KeyedTextSource {
-        var result: KeyedTextSource? = null
+    private fun await(start: ((ScanSummary) -> Unit) -> Unit): ScanSummary {
+        var result: ScanSummary? = null
         start { result = it }
         waitMain { result != null }
         return result!!

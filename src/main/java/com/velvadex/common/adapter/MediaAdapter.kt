@@ -1,6 +1,6 @@
 package com.velvadex.common.adapter
 
-import core.common.model.KeyedTextSource
+import core.common.model.FoundItem
 
 import android.content.Context
 
@@ -8,6 +8,6 @@ import com.velvadex.common.databinding.RvItemMediaLayoutBinding
 import com.velvadex.lib_base.common.CommonAdapter
 
 class MediaAdapter(
-    context: Context, layoutId: Int, brId: Int, list: MutableList<KeyedTextSource>, iRv: (RvItemMediaLayoutBinding, Int) -> Unit
-) : CommonAdapter<KeyedTextSource, RvItemMediaLayoutBinding>
+    context: Context, layoutId: Int, brId: Int, list: MutableList<FoundItem>, iRv: (RvItemMediaLayoutBinding, Int) -> Unit
+) : CommonAdapter<FoundItem, RvItemMediaLayoutBinding>
     (context, layoutId, brId, list, iRv)

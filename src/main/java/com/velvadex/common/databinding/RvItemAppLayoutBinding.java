@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import core.common.model.KeyedTextSource;
+import core.common.model.FoundItem;
 
 public abstract class RvItemAppLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +24,7 @@ public abstract class RvItemAppLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSize;
 
-  protected KeyedTextSource mItem;
+  protected FoundItem mItem;
 
   protected RvItemAppLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, ImageView ivIcon, TextView tvName, TextView tvSize) {
@@ -35,5 +35,5 @@ public abstract class RvItemAppLayoutBinding extends ViewDataBinding {
     this.tvSize = tvSize;
   }
 
-  public abstract void setItem(@Nullable KeyedTextSource item);
+  public abstract void setItem(@Nullable FoundItem item);
 }

@@ -61,7 +61,7 @@ public class RvItemAppLayoutBindingImpl extends RvItemAppLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((core.common.model.KeyedTextSource) variable);
+            setItem((core.common.model.FoundItem) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class RvItemAppLayoutBindingImpl extends RvItemAppLayoutBinding {
     }
 
     @Override
-    public void setItem(@Nullable core.common.model.KeyedTextSource Item) {
+    public void setItem(@Nullable core.common.model.FoundItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,7 +91,7 @@ public class RvItemAppLayoutBindingImpl extends RvItemAppLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        core.common.model.KeyedTextSource item = mItem;
+        core.common.model.FoundItem item = mItem;
         android.graphics.drawable.Drawable itemIcon = null;
         java.lang.String itemName = null;
         java.lang.String itemSizeText = null;

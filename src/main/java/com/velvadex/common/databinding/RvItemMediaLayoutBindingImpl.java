@@ -59,7 +59,7 @@ public class RvItemMediaLayoutBindingImpl extends RvItemMediaLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((core.common.model.KeyedTextSource) variable);
+            setItem((core.common.model.FoundItem) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class RvItemMediaLayoutBindingImpl extends RvItemMediaLayoutBinding {
     }
 
     @Override
-    public void setItem(@Nullable core.common.model.KeyedTextSource Item) {
+    public void setItem(@Nullable core.common.model.FoundItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,7 +89,7 @@ public class RvItemMediaLayoutBindingImpl extends RvItemMediaLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        core.common.model.KeyedTextSource item = mItem;
+        core.common.model.FoundItem item = mItem;
         android.graphics.drawable.Drawable itemIcon = null;
         java.lang.String itemSizeText = null;
         boolean itemIsSelected = false;

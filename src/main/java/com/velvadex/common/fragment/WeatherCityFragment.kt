@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class WeatherCityFragment(val city: ManagerCity? = null) :
     BaseFragment<FragmentCityWeatherLayoutBinding, BaseViewModel>(R.layout.fragment_city_weather_layout) {
 
-    private val weatherRepository = ApiClient.getWeatherApi()
+    private val weatherApi = ApiClient.getWeatherApi()
     val weatherState = WeatherState()
     var locationName = ""
     var drawerType = BaseDrawer.Type.DEFAULT
@@ -88,7 +88,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
     }
 
     private suspend fun updateLifeSuggestion(locationId: String) {
-        weatherRepository.getLifeSuggestion(locationId).takeIf {
+        weatherApi.getLifeSuggestion(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let {
             getBinding().setLifeSuggestion(it.suggestion)
@@ -96,7 +96,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
     }
 
     private suspend fun initDaily(locationId: String) {
-        weatherRepository.getWeatherDaily(locationId).takeIf {
+        weatherApi.getWeatherDaily(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let { weather ->
             getBinding().rvDaily.apply {
@@ -118,7 +118,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
     }
 
     private suspend fun updateHourlyWeather(locationId: String) {
-        weatherRepository.getWeatherHourly(locationId).takeIf {
+        weatherApi.getWeatherHourly(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let { weather ->
             val currentHourIndex = weather.hourly.indexOfFirst {
@@ -141,29 +141,29 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
     }
 
     private suspend fun updateSunTimes(locationId: String) {
-        weatherRepository.getGeoSun(locationId).takeIf {
+        weatherApi.getGeoSun(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let { weather ->
-            val sunrise = weather.sun[0]
+            val sun = weather.sun[0]
 
-            val timeSunrise = sunrise.sunrise.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val timeSunrise = sun.sunrise.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val sunriseHour = Integer.valueOf(timeSunrise[0])
             val sunriseMinute = Integer.valueOf(timeSunrise[1])
 
-            val timeSunset = sunrise.sunset.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            val timeSunset = sun.sunset.split(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             val sunsetHour = Integer.valueOf(timeSunset[0])
             val sunsetMinute = Integer.valueOf(timeSunset[1])
 
             getBinding().sunView.setSunriseTime(SunTime(sunriseHour, sunriseMinute))
             getBinding().sunView.setSunsetTime(SunTime(sunsetHour, sunsetMinute))
             getBinding().sunView.startAnimate()
-            weatherState.sunrise = sunrise.sunrise
-            weatherState.sunset = sunrise.sunset
+            weatherState.sunrise = sun.sunrise
+            weatherState.sunset = sun.sunset
         }
     }
 
     private suspend fun updateNowWeather(locationId: String) {
-        weatherRepository.getWeatherNow(locationId).takeIf {
+        weatherApi.getWeatherNow(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let {
             getBinding().setNow(it.now)
@@ -184,7 +184,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
      * 更新空气质量
      */
     private suspend fun updateAirQuality(locationId: String) {
-        weatherRepository.getAirNow(locationId).takeIf {
+        weatherApi.getAirNow(locationId).takeIf {
             it.code() == 200
         }?.body()?.results?.get(0)?.let {
             getBinding().setAirCity(it.air.city)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.util.decode.StringDecoder
 import com.velvadex.common.BR
-import appcore.wifi.manager.CleanStats
+import appcore.wifi.manager.WifiConnectManager
 import appcore.wifi.utils.WifiUtils
 
 class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout.activity_check) {
@@ -41,7 +41,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
   override fun initData(savedInstanceState: Bundle?) {
     wifi = intent?.extras?.get(EXTRA_WIFI) as IWifi?
     ssid = intent?.extras?.get(EXTRA_SSID) as String?
-    val statsManager = CleanStats.get(this)
+    val connectManager = WifiConnectManager.get(this)
     var list: List<CheckBean> = listOf(CheckBean(""))
     binding.doingText.text = getString(R.string.text_connecting)
     binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -61,8 +61,8 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
     wifi ?: return
 
     try {
-      if ((ssid?.let { statsManager.checkSsid(wifi!!, it) } ?: null) == null) {
-        statsManager.connect(wifi!!)
+      if ((ssid?.let { connectManager.checkSsid(wifi!!, it) } ?: null) == null) {
+        connectManager.connect(wifi!!)
       }
     } catch (e: Exception) {
       e.printStackTrace()
@@ -106,7 +106,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
 
   fun succeed(list: List<CheckBean>) {
     list[1].complete.set(true)
-    CleanStats.get(this@ConnectActivity).clean()
+    WifiConnectManager.get(this@ConnectActivity).clean()
     Toast.makeText(this@ConnectActivity, R.string.text_connect_succ, Toast.LENGTH_SHORT).show()
     lifecycleScope.launch {
       delay(1000)

@@ -1,6 +1,6 @@
 package com.velvadex.common.ui
 
-import cleaner.core.scan.KeyedTextSource
+import cleaner.core.scan.ScanSummary
 import cleaner.core.scan.ScanManager
 import app.util.decode.StringDecoder
 import com.velvadex.common.BR
@@ -53,7 +53,7 @@ class ScanAppActivity:
     }
 
     // 根据扫描类型展示扫描结果列表
-    fun createScanCallback(s: String): (KeyedTextSource) -> Unit =
+    fun createScanCallback(s: String): (ScanSummary) -> Unit =
         { data ->
             when (s) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {

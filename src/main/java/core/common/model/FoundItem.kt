@@ -5,7 +5,7 @@ import android.text.format.Formatter
 import com.velvadex.common.CommonApp
 
 /** One found file or app, as the rv_item_app_layout / rv_item_media_layout rows show it. */
-class KeyedTextSource(
+class FoundItem(
     val name: String,
     val size: Long,
     val path: String,

@@ -5,7 +5,7 @@ import com.wifi.wifimanager.IWifi
 import com.wifi.wifimanager.WifiHelper
 
 /** Connects Wi-Fi networks through the Wi-Fi library; one shared instance until [clean]. */
-class CleanStats private constructor(context: Context) {
+class WifiConnectManager private constructor(context: Context) {
     private val helper = WifiHelper(context)
 
     /** When [ssid] names this network and it is saved, connects it and returns its network id; else null. */
@@ -18,8 +18,8 @@ class CleanStats private constructor(context: Context) {
     }
 
     companion object {
-        private var instance: CleanStats? = null
+        private var instance: WifiConnectManager? = null
 
-        fun get(context: Context): CleanStats = instance ?: CleanStats(context).also { instance = it }
+        fun get(context: Context): WifiConnectManager = instance ?: WifiConnectManager(context).also { instance = it }
     }
 }
