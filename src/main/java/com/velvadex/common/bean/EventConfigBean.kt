@@ -2,12 +2,12 @@ package com.velvadex.common.bean
 
 import app.util.decode.StringDecoder
 
-data class EventConfigBean constructor(
+data class EventConfigBean(
     val active: BaseEvent = BaseEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
     val keyevent: BaseEvent = BaseEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
     val stay: BaseEvent = BaseEvent(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 ) {
-    class BaseEvent constructor(val event_id: String) {
+    class BaseEvent(val event_id: String) {
 
         val arpu: Int = -1
 

@@ -1,6 +1,6 @@
 package com.velvadex.common.bean
 
-data class LocalAdBean constructor(
+data class LocalAdBean(
     val ecpm: Double,
     val firmId: Int,
     val time: Long

@@ -20,6 +20,7 @@ import com.velvadex.lib_base.bases.BaseFragment
 import com.velvadex.lib_base.bases.BaseViewModel
 import com.velvadex.lib_weather.bean.ManagerCity
 import com.weather.dynamic.BaseDrawer
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.delay
@@ -89,7 +90,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
 
     private suspend fun updateLifeSuggestion(locationId: String) {
         weatherApi.getLifeSuggestion(locationId).takeIf {
-            it.code() == 200
+            it.code() == HttpURLConnection.HTTP_OK
         }?.body()?.results?.get(0)?.let {
             getBinding().setLifeSuggestion(it.suggestion)
         }
@@ -97,7 +98,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
 
     private suspend fun initDaily(locationId: String) {
         weatherApi.getWeatherDaily(locationId).takeIf {
-            it.code() == 200
+            it.code() == HttpURLConnection.HTTP_OK
         }?.body()?.results?.get(0)?.let { weather ->
             getBinding().rvDaily.apply {
                 layoutManager = object : LinearLayoutManager(requireContext()) {
@@ -119,7 +120,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
 
     private suspend fun updateHourlyWeather(locationId: String) {
         weatherApi.getWeatherHourly(locationId).takeIf {
-            it.code() == 200
+            it.code() == HttpURLConnection.HTTP_OK
         }?.body()?.results?.get(0)?.let { weather ->
             val currentHourIndex = weather.hourly.indexOfFirst {
                 it.showTime == StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -142,7 +143,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
 
     private suspend fun updateSunTimes(locationId: String) {
         weatherApi.getGeoSun(locationId).takeIf {
-            it.code() == 200
+            it.code() == HttpURLConnection.HTTP_OK
         }?.body()?.results?.get(0)?.let { weather ->
             val sun = weather.sun[0]
 
@@ -164,7 +165,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
 
     private suspend fun updateNowWeather(locationId: String) {
         weatherApi.getWeatherNow(locationId).takeIf {
-            it.code() == 200
+            it.code() == HttpURLConnection.HTTP_OK
         }?.body()?.results?.get(0)?.let {
             getBinding().setNow(it.now)
             getBinding().ivWeatherIcon.setImageResource(it.now.weatherCodeImg)
@@ -185,7 +186,7 @@ class WeatherCityFragment(val city: ManagerCity? = null) :
      */
     private suspend fun updateAirQuality(locationId: String) {
         weatherApi.getAirNow(locationId).takeIf {
-            it.code() == 200
+            it.code() == HttpURLConnection.HTTP_OK
         }?.body()?.results?.get(0)?.let {
             getBinding().setAirCity(it.air.city)
         }

@@ -10,6 +10,7 @@ import android.util.Log
 
 import androidx.lifecycle.lifecycleScope
 
+import com.airbnb.lottie.LottieDrawable
 import com.velvadex.common.R
 import com.velvadex.common.adapter.CheckAdapter
 import com.velvadex.common.bean.CheckBean
@@ -46,7 +47,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.doingText.text = getString(R.string.text_scanning)
                 binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                binding.animationView.repeatCount = -1 // 无限循环
+                binding.animationView.repeatCount = LottieDrawable.INFINITE
                 binding.animationView.playAnimation()
                 list = mutableListOf(
                     CheckBean(getString(R.string.text_check_encrypted)),
@@ -66,7 +67,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 binding.doingText.text = getString(R.string.text_cleaning)
                 binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                binding.animationView.repeatCount = -1 // 无限循环
+                binding.animationView.repeatCount = LottieDrawable.INFINITE
                 binding.animationView.playAnimation()
                 list = mutableListOf(
                     CheckBean(getString(R.string.text_check_connections)),
@@ -84,7 +85,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 summaryText = getString(R.string.text_phone_smooth)
                 binding.doingText.text = getString(R.string.text_boosting)
                 binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                binding.animationView.repeatCount = -1 // 无限循环
+                binding.animationView.repeatCount = LottieDrawable.INFINITE
                 binding.animationView.playAnimation()
                 list = mutableListOf(
                     CheckBean(getString(R.string.text_app_boost)),
@@ -102,7 +103,7 @@ class CheckActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layout
                 summaryText = getString(R.string.text_temperature, (30..39).random())
                 binding.doingText.text = getString(R.string.text_cooling)
                 binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-                binding.animationView.repeatCount = -1 // 无限循环
+                binding.animationView.repeatCount = LottieDrawable.INFINITE
                 binding.animationView.playAnimation()
                 list = mutableListOf(
                     CheckBean(getString(R.string.text_clean_high_power)),

@@ -7,6 +7,7 @@ import android.os.CountDownTimer
 import android.util.Log
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.lottie.LottieDrawable
 import com.velvadex.common.R
 import com.velvadex.common.adapter.CheckAdapter
 import com.velvadex.common.bean.CheckBean
@@ -46,7 +47,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
     binding.doingText.text = getString(R.string.text_connecting)
     binding.animationView.imageAssetsFolder = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     binding.animationView.setAnimation(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    binding.animationView.repeatCount = -1
+    binding.animationView.repeatCount = LottieDrawable.INFINITE
     binding.animationView.playAnimation()
     list = mutableListOf(
         CheckBean(getString(R.string.text_build_connection)),
@@ -61,7 +62,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
     wifi ?: return
 
     try {
-      if ((ssid?.let { connectManager.checkSsid(wifi!!, it) } ?: null) == null) {
+      if (ssid?.let { connectManager.checkSsid(wifi!!, it) } == null) {
         connectManager.connect(wifi!!)
       }
     } catch (e: Exception) {

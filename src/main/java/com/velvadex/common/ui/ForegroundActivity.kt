@@ -22,6 +22,4 @@ class ForegroundActivity : AppCompatActivity() {
             finish()
         }
     }
-
-    companion object
 }

@@ -144,7 +144,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                         return true
                     }
 
-                    inner class GroupViewHolder(val binding: com.velvadex.common.databinding.GroupItemLayoutBinding) {
+                    inner class GroupViewHolder(val binding: GroupItemLayoutBinding) {
                         fun setIcon(icon: Int) {
                             binding.iconImage.setImageResource(icon)
                         }
@@ -164,7 +164,7 @@ class ScanJunkActivity : BaseActivity<ActivityScanJunkBinding, BaseViewModel>(R.
                         }
                     }
 
-                    inner class ChildViewHolder(val binding: com.velvadex.common.databinding.ChildItemLayoutBinding) {
+                    inner class ChildViewHolder(val binding: ChildItemLayoutBinding) {
                         fun setName(name: String) {
                             binding.nameText.text = name
                         }

@@ -18,9 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SplashActivity(
-
-) : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layout.activity_splash) {
+class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel>(R.layout.activity_splash) {
 
 	private var progressJob: Job? = null
 	private var adJob: Job? = null
