@@ -17,7 +17,7 @@ class WifiFragment : BaseFragment<FragmentMainWifiBinding, BaseViewModel>(R.layo
 
     override fun initView(savedInstanceState: Bundle?) {
         adapter = WifiAdapter(requireContext(), R.layout.layout_item_wifi, R.layout.layout_wifi_head, listOf()) { _, _, wifi ->
-            ConnectActivity.start2(requireContext(), wifi)
+            ConnectActivity.start(requireContext(), wifi)
         }
         binding.wifiRyc.layoutManager = LinearLayoutManager(requireContext())
         binding.wifiRyc.adapter = adapter

@@ -26,7 +26,7 @@ class ConnectActivity : BaseActivity<ActivityCheckBinding, BaseViewModel>(R.layo
   companion object {
     val EXTRA_WIFI = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     val EXTRA_SSID = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-    fun start2(context: Context, wifi: IWifi, ssid: String? = null) = context.startActivity(
+    fun start(context: Context, wifi: IWifi, ssid: String? = null) = context.startActivity(
         Intent(
             context, ConnectActivity::class.java
         ).apply {

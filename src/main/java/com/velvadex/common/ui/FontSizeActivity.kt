@@ -18,8 +18,8 @@ class FontSizeActivity : BaseActivity<ActivityFontSizeBinding, BaseViewModel>(R.
         showScale((curScale * 100).toInt())
     }
 
-    fun showScale(i: Int) {
-        binding.tvTitle0.text = (StringDecoder.decode(byteArrayOf(), byteArrayOf())) + i + "%"
+    fun showScale(percent: Int) {
+        binding.tvTitle0.text = (StringDecoder.decode(byteArrayOf(), byteArrayOf())) + percent + "%"
     }
 
     fun onClick(v: View) {

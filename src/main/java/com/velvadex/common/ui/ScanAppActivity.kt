@@ -37,15 +37,15 @@ class ScanAppActivity:
          * 启动扫描页面
          * @param context 上下文
          */
-        fun start(context: Context, s: String) {
+        fun start(context: Context, scanType: String) {
             val intent = Intent(context, ScanAppActivity::class.java)
-            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), s)
+            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), scanType)
             context.startActivity(intent)
         }
 
-        fun onCleanClick(activity: ScanAppActivity, s: String?, view: View) {
+        fun onCleanClick(activity: ScanAppActivity, scanType: String?, view: View) {
             // 进入清理页面
-            CleanActivity.start(activity,s?:"")
+            CleanActivity.start(activity,scanType?:"")
             // 关闭当前 Activity
             activity.finish()
         }
@@ -53,9 +53,9 @@ class ScanAppActivity:
     }
 
     // 根据扫描类型展示扫描结果列表
-    fun createScanCallback(s: String): (ScanSummary) -> Unit =
+    fun createScanCallback(scanType: String): (ScanSummary) -> Unit =
         { data ->
-            when (s) {
+            when (scanType) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
                     if (data.hasItems()) {
                         val largeFiles = ScanManager.getLargeFiles()
@@ -202,15 +202,15 @@ class ScanAppActivity:
         binding.groupScan.visibility = View.VISIBLE
         binding.groupList.visibility = View.GONE
         // 读取扫描类型
-        val s = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        if (s != null) {
-            when (s) {
+        val scanType = intent.getStringExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        if (scanType != null) {
+            when (scanType) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
                     binding.ivScan.setPic(R.drawable.diffuse_clear)
                     title = getString(R.string.text_large_cleaner)
                     description = getString(R.string.text_cleanable_files)
                     buttonText = getString(R.string.text_clean_now)
-                    ScanManager.startLargeScan(lifecycleScope, createScanCallback(s))
+                    ScanManager.startLargeScan(lifecycleScope, createScanCallback(scanType))
                 }
 
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
@@ -218,7 +218,7 @@ class ScanAppActivity:
                     title = getString(R.string.text_battery_saver)
                     description = getString(R.string.text_optimizable_apps)
                     buttonText = getString(R.string.text_optimize_now)
-                    ScanManager.startOptimizeScan(lifecycleScope, createScanCallback(s))
+                    ScanManager.startOptimizeScan(lifecycleScope, createScanCallback(scanType))
                 }
 
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
@@ -226,7 +226,7 @@ class ScanAppActivity:
                     title = getString(R.string.text_photo_cleaner)
                     description = getString(R.string.text_cleanable_images)
                     buttonText = getString(R.string.text_clean_now)
-                    ScanManager.startPhotoScan(createScanCallback(s))
+                    ScanManager.startPhotoScan(createScanCallback(scanType))
                 }
 
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
@@ -234,7 +234,7 @@ class ScanAppActivity:
                     title = getString(R.string.text_video_cleaner)
                     description = getString(R.string.text_cleanable_videos)
                     buttonText = getString(R.string.text_clean_now)
-                    ScanManager.startVideoScan(createScanCallback(s))
+                    ScanManager.startVideoScan(createScanCallback(scanType))
                 }
 
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()) -> {
@@ -242,7 +242,7 @@ class ScanAppActivity:
                     title = getString(R.string.text_app_lock)
                     description = getString(R.string.text_cleanable_apps)
                     buttonText = getString(R.string.text_clean_now)
-                    ScanManager.startOptimizeScan(lifecycleScope, createScanCallback(s))
+                    ScanManager.startOptimizeScan(lifecycleScope, createScanCallback(scanType))
                 }
             }
         }
@@ -254,7 +254,7 @@ class ScanAppActivity:
         binding.btClean.text = buttonText
         // 设置Button点击事件
         binding.btClean.setOnClickListener { view ->
-            onCleanClick(this, s, view)
+            onCleanClick(this, scanType, view)
         }
     }
 }

@@ -23,7 +23,7 @@ class WifiInfoActivity : BaseActivity<ActivityWifiInfoBinding, BaseViewModel>(R.
         initToolbar(binding.toolbar, wifi.name())
         binding.setWifiInfo(wifi)
         binding.btConnect.setOnClickListener {
-            ConnectActivity.start2(this, wifi)
+            ConnectActivity.start(this, wifi)
         }
     }
 }

@@ -49,7 +49,7 @@ class WifiInfoActivityTest {
     @Test
     fun connectScreenGetsNoNetworkSinceTheSsidExtraOverwritesItAndStaysWithoutConnecting() {
         Networks.scan(Triple("Cafe", Networks.OPEN, -50))
-        ConnectActivity.start2(host, WifiHelper(app).list()[0])
+        ConnectActivity.start(host, WifiHelper(app).list()[0])
         val activity = Robolectric.buildActivity(ConnectActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertNull(activity.getSsid())
         assertEquals(app.getString(R.string.text_connecting), activity.getBinding().doingText.text.toString())
